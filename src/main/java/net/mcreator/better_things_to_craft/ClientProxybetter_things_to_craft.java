@@ -1,0 +1,33 @@
+package net.mcreator.better_things_to_craft;
+
+import net.minecraftforge.client.model.obj.OBJLoader;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+public class ClientProxybetter_things_to_craft implements IProxybetter_things_to_craft {
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+
+	}
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		// Must run in preInit, before models are loaded, so .obj model files under this mod's
+		// domain go through the OBJ loader.
+		OBJLoader.INSTANCE.addDomain("better_things_to_craft");
+	}
+
+	@Override
+	public void postInit(FMLPostInitializationEvent event) {
+
+	}
+
+	@Override
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+}

@@ -1,0 +1,58 @@
+package net.mcreator.better_things_to_craft;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsbetter_things_to_craft.ModElement.Tag
+public class MCreatorGoatsteak extends Elementsbetter_things_to_craft.ModElement {
+	/**
+	 * Forge fills this holder once the item is registered and it stays null before that, so
+	 * registerModels depends on registration having run.
+	 */
+	@GameRegistry.ObjectHolder("better_things_to_craft:goatsteak")
+	public static final Item block = null;
+
+	public MCreatorGoatsteak(Elementsbetter_things_to_craft instance) {
+		super(instance, 199);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("better_things_to_craft:goatsteak", "inventory"));
+	}
+
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			// 15 food points is 7.5 drumsticks, and saturation comes to 15 * 0.3 * 2 = 9. The
+			// false keeps wolves from eating it.
+			super((int) 15, 0.3f, false);
+			func_77655_b("goatsteak");
+			setRegistryName("goatsteak");
+			func_77637_a(CreativeTabs.field_78039_h);
+			func_77625_d(64);
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			// Gives the eating animation and sound while the item is used.
+			return EnumAction.EAT;
+		}
+
+	}
+}

@@ -1,0 +1,83 @@
+package net.mcreator.better_things_to_craft;
+
+import java.util.HashMap;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers head, chest and leg armor that share one material; only the helmet runs the tick
+ * procedure.
+ */
+@Elementsbetter_things_to_craft.ModElement.Tag
+public class MCreatorStandar extends Elementsbetter_things_to_craft.ModElement {
+	/**
+	 * Each holder is filled from its registry id, so the names passed to setRegistryName below
+	 * must match or the field stays null.
+	 */
+	@GameRegistry.ObjectHolder("better_things_to_craft:standarhelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("better_things_to_craft:standarbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("better_things_to_craft:standarlegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("better_things_to_craft:standarboots")
+	public static final Item boots = null;
+
+	public MCreatorStandar(Elementsbetter_things_to_craft instance) {
+		super(instance, 234);
+	}
+
+	@Override
+	public void initElements() {
+		// Durability multiplier 15 against the vanilla bases {13,15,16,11} (feet, legs, chest,
+		// head) gives helmet 165, chest 240 and legs 225. Reductions use the same slot order:
+		// helmet 11, chest 16, legs 14. Enchantability is 9 and toughness 5.
+		ItemArmor.ArmorMaterial armoramor = EnumHelper.addArmorMaterial("STANDAR", "better_things_to_craft:diamond__-_copia_2", 15,
+				new int[]{11, 14, 16, 11}, 9, (SoundEvent) SoundEvent.field_187505_a
+						.func_82594_a(new ResourceLocation("")),
+				(float) 5);
+		elements.items.add(() -> new ItemArmor(armoramor, 0, EntityEquipmentSlot.HEAD) {
+			@Override
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
+				super.onArmorTick(world, entity, itemstack);
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
+				HashMap $_dependencies = new HashMap();
+				$_dependencies.put("entity", entity);
+				MCreatorStandHelmetTickEvent.executeProcedure($_dependencies);
+			}
+		}.func_77655_b("standarhelmet").setRegistryName("standarhelmet").func_77637_a(MCreatorMttc.tab));
+		elements.items.add(() -> new ItemArmor(armoramor, 0, EntityEquipmentSlot.CHEST)
+				.func_77655_b("standarbody").setRegistryName("standarbody").func_77637_a(MCreatorMttc.tab));
+		elements.items.add(() -> new ItemArmor(armoramor, 0, EntityEquipmentSlot.LEGS)
+				.func_77655_b("standarlegs").setRegistryName("standarlegs").func_77637_a(MCreatorMttc.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Relies on the holders already being filled from matching registry names by this point.
+		ModelLoader.setCustomModelResourceLocation(helmet, 0,
+				new ModelResourceLocation("better_things_to_craft:standarhelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0,
+				new ModelResourceLocation("better_things_to_craft:standarbody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0,
+				new ModelResourceLocation("better_things_to_craft:standarlegs", "inventory"));
+	}
+
+}
