@@ -1,0 +1,34 @@
+package net.minecraft.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+/** Stand-in of Minecraft 1.12.2 and Forge (stubs/, not the real host): only what the mod calls. */
+public class Item extends IForgeRegistryEntry.Impl<Item> {
+	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
+	public String field_77774_bZ;
+	private CreativeTabs tabToDisplayOn;
+
+	/** The item form of a block, once an ItemBlock has been made for it; else null. */
+	public static Item func_150898_a(Block block) {
+		return BLOCK_TO_ITEM.get(block);
+	}
+
+	public Item func_77655_b(String name) {
+		this.field_77774_bZ = name;
+		return this;
+	}
+
+	public Item func_77637_a(CreativeTabs tab) {
+		this.tabToDisplayOn = tab;
+		return this;
+	}
+
+	public CreativeTabs func_77640_w() {
+		return tabToDisplayOn;
+	}
+}
