@@ -15,6 +15,7 @@ import java.util.stream.Stream;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
+import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -53,6 +54,9 @@ public class Host {
 		ForgeRegistries.ITEMS.getValuesCollection().forEach(i -> System.out.println("  " + i.getRegistryName() + " (tab " + i.func_77640_w() + ")"));
 		ForgeRegistries.ITEMS.getValuesCollection().stream().map(Item::func_77640_w).filter(t -> t != null).distinct()
 				.forEach(t -> System.out.println("Tab " + t + ": icon " + t.func_78016_d() + ", search bar " + t.hasSearchBar()));
+		System.out.println("Smelting:");
+		FurnaceRecipes.func_77602_a().func_77599_b().forEach((in, out) -> System.out.println("  " + in + " -> " + out + ", "
+				+ FurnaceRecipes.func_77602_a().func_151398_b(out) + " xp"));
 		System.out.println("Models:");
 		ModelLoader.customModels.forEach((item, model) -> System.out.println("  " + item.getRegistryName() + " -> " + model));
 	}

@@ -10,6 +10,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 /** Stand-in of Minecraft 1.12.2 and Forge (stubs/, not the real host): only what the mod calls. */
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
+	protected int field_77777_bU = 64;
 	public String field_77774_bZ;
 	private CreativeTabs tabToDisplayOn;
 
@@ -30,5 +31,18 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public CreativeTabs func_77640_w() {
 		return tabToDisplayOn;
+	}
+
+	public Item func_77625_d(int maxStackSize) {
+		this.field_77777_bU = maxStackSize;
+		return this;
+	}
+
+	public int func_77639_j() {
+		return field_77777_bU;
+	}
+
+	public EnumAction func_77661_b(ItemStack stack) {
+		return EnumAction.NONE;
 	}
 }

@@ -22,6 +22,10 @@ public final class ItemStack {
 		return item;
 	}
 
+	public int func_77960_j() {
+		return itemDamage;
+	}
+
 	public int func_190916_E() {
 		return stackSize;
 	}

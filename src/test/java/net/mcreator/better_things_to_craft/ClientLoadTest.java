@@ -25,7 +25,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import standin.Host;
 
 class ClientLoadTest {
-	static final List<String> METAL = List.of("aguniumblock", "alblo", "appgrafical", "bibraniumblock", "externalcode", "hardiamond", "internalcode",
+	static final List<String> PICKAXE_1 = List.of("aguniumblock", "alblo", "aluminiumore", "appgrafical", "bibraniumblock", "externalcode", "hardiamond", "internalcode",
 			"leafiumblock", "lightiumblock", "lsdblock");
 	static final List<String> OTHER = List.of("amulet", "app", "detectionblock", "fleshblock", "oceanlight", "script");
 
@@ -62,8 +62,8 @@ class ClientLoadTest {
 			assertEquals(name, block.field_149770_b);
 			assertEquals(1f, block.field_149782_v, name);
 			assertEquals(30f, block.field_149781_w, name);
-			assertEquals(METAL.contains(name) ? "pickaxe" : null, block.harvestTool, name);
-			assertEquals(METAL.contains(name) ? 1 : -1, block.harvestLevel, name);
+			assertEquals(PICKAXE_1.contains(name) ? "pickaxe" : null, block.harvestTool, name);
+			assertEquals(PICKAXE_1.contains(name) ? 1 : -1, block.harvestLevel, name);
 		}
 	}
 
@@ -76,6 +76,6 @@ class ClientLoadTest {
 	}
 
 	static List<String> concat() {
-		return java.util.stream.Stream.concat(METAL.stream(), OTHER.stream()).toList();
+		return java.util.stream.Stream.concat(PICKAXE_1.stream(), OTHER.stream()).toList();
 	}
 }

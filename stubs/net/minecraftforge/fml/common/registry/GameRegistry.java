@@ -5,8 +5,15 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.FurnaceRecipes;
+
 /** Stand-in of Minecraft 1.12.2 and Forge (stubs/, not the real host): only what the mod calls. */
 public class GameRegistry {
+	public static void addSmelting(ItemStack input, ItemStack output, float xp) {
+		FurnaceRecipes.func_77602_a().func_151394_a(input, output, xp);
+	}
+
 	@Retention(RetentionPolicy.RUNTIME)
 	@Target({ ElementType.FIELD, ElementType.TYPE })
 	public @interface ObjectHolder {
