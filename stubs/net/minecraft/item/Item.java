@@ -5,6 +5,8 @@ import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 /** Stand-in of Minecraft 1.12.2 and Forge (stubs/, not the real host): only what the mod calls. */
@@ -13,6 +15,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	protected int field_77777_bU = 64;
 	public String field_77774_bZ;
 	private CreativeTabs tabToDisplayOn;
+	private int maxDamage;
 
 	/** The item form of a block, once an ItemBlock has been made for it; else null. */
 	public static Item func_150898_a(Block block) {
@@ -36,6 +39,19 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public Item func_77625_d(int maxStackSize) {
 		this.field_77777_bU = maxStackSize;
 		return this;
+	}
+
+	public Item func_77656_e(int maxDamage) {
+		this.maxDamage = maxDamage;
+		return this;
+	}
+
+	public int func_77612_l() {
+		return maxDamage;
+	}
+
+	/** Called each tick for each armor item a player wears. */
+	public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
 	}
 
 	public int func_77639_j() {

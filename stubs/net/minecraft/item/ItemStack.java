@@ -26,6 +26,11 @@ public final class ItemStack {
 		return itemDamage;
 	}
 
+	/** Same item and metadata. */
+	public boolean func_77969_a(ItemStack other) {
+		return !other.func_190926_b() && this.item == other.item && this.itemDamage == other.itemDamage;
+	}
+
 	public int func_190916_E() {
 		return stackSize;
 	}

@@ -1,0 +1,45 @@
+package net.mcreator.better_things_to_craft;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+
+@Elementsbetter_things_to_craft.ModElement.Tag
+public class MCreatorBibraniumaHelmetTickEvent extends Elementsbetter_things_to_craft.ModElement {
+
+	public MCreatorBibraniumaHelmetTickEvent(Elementsbetter_things_to_craft instance) {
+		super(instance, 87);
+	}
+
+	/**
+	 * Needs an "entity" entry. If it is missing or null, the method logs and returns with no
+	 * effect.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorBibraniumaHelmetTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Only players qualify. Each piece can sit anywhere in the inventory, not just in an armor
+		// slot, but all four must be present.
+		if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorBibraniuma.helmet, (int) (1))) : false)) {
+			if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorBibraniuma.body, (int) (1))) : false)) {
+				if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorBibraniuma.legs, (int) (1))) : false)) {
+					if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorBibraniuma.boots, (int) (1))) : false)) {
+						// Lasts 5 ticks at amplifier 1 (level II). The helmet renews it every
+						// tick, so it ends shortly after the set is broken.
+						if (entity instanceof EntityLivingBase)
+							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 5, (int) 1));
+					}
+				}
+			}
+		}
+	}
+
+}

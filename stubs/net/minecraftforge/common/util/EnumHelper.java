@@ -1,0 +1,12 @@
+package net.minecraftforge.common.util;
+
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.SoundEvent;
+
+/** Stand-in of Minecraft 1.12.2 and Forge (stubs/, not the real host): only what the mod calls. */
+public class EnumHelper {
+	public static ItemArmor.ArmorMaterial addArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts,
+			int enchantability, SoundEvent soundOnEquip, float toughness) {
+		return new ItemArmor.ArmorMaterial(name, textureName, durability, reductionAmounts, enchantability, soundOnEquip, toughness);
+	}
+}
