@@ -10,16 +10,24 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.Mod;
@@ -54,11 +62,37 @@ public class Host {
 		ForgeRegistries.ITEMS.getValuesCollection().forEach(i -> System.out.println("  " + i.getRegistryName() + " (tab " + i.func_77640_w() + ")"));
 		ForgeRegistries.ITEMS.getValuesCollection().stream().map(Item::func_77640_w).filter(t -> t != null).distinct()
 				.forEach(t -> System.out.println("Tab " + t + ": icon " + t.func_78016_d() + ", search bar " + t.hasSearchBar()));
+		System.out.println("Entities:");
+		ForgeRegistries.ENTITIES.getValuesCollection().forEach(e -> System.out.println("  " + e.getRegistryName() + " #" + e.networkId + " ("
+				+ e.getEntityClass().getName() + (e.egg == null ? "" : ", egg " + e.egg.field_75611_b + "/" + e.egg.field_75612_c) + ")"));
+		System.out.println("Renderers:");
+		for (Map.Entry<Class<? extends Entity>, Render<? extends Entity>> r : Minecraft.func_71410_x().func_175598_ae().field_78729_o.entrySet()) {
+			Entity entity = r.getKey().getConstructor(World.class).newInstance(new World(true));
+			Class<?> rc = r.getValue().getClass();
+			System.out.println("  " + r.getKey().getName() + ": " + (rc.isAnonymousClass() ? rc.getSuperclass() : rc).getSimpleName() + ", texture "
+					+ texture(r.getValue(), entity) + (r.getValue() instanceof RenderSnowball ? ", draws " + drawn(r.getValue(), entity) : ""));
+		}
 		System.out.println("Smelting:");
 		FurnaceRecipes.func_77602_a().func_77599_b().forEach((in, out) -> System.out.println("  " + in + " -> " + out + ", "
 				+ FurnaceRecipes.func_77602_a().func_151398_b(out) + " xp"));
 		System.out.println("Models:");
 		ModelLoader.customModels.forEach((item, model) -> System.out.println("  " + item.getRegistryName() + " -> " + model));
+	}
+
+	/** The texture a renderer gives an entity, as the game asks for it when it draws. */
+	public static Object texture(Render<?> render, Entity entity) throws Exception {
+		for (Class<?> c = render.getClass(); c != null; c = c.getSuperclass())
+			for (Method m : c.getDeclaredMethods())
+				if (m.getName().equals("func_110775_a") && m.getParameterTypes()[0].isInstance(entity)) {
+					m.setAccessible(true);
+					return m.invoke(render, entity);
+				}
+		throw new NoSuchMethodException("func_110775_a");
+	}
+
+	@SuppressWarnings("unchecked")
+	private static ItemStack drawn(Render<?> render, Entity entity) {
+		return ((RenderSnowball<Entity>) render).func_177082_d(entity);
 	}
 
 	/** Loads the mod once in this JVM, on the given side, and returns its @Mod instance. */
@@ -91,6 +125,9 @@ public class Host {
 		handle(new FMLInitializationEvent());
 		handle(new FMLPostInitializationEvent());
 		handle(new FMLServerStartingEvent());
+		if (side.isClient())
+			RenderingRegistry.entityRenderers.forEach((entityClass, factory) -> Minecraft.func_71410_x().func_175598_ae().field_78729_o.put(entityClass,
+					factory.createRenderFor(Minecraft.func_71410_x().func_175598_ae())));
 		return mod;
 	}
 

@@ -1,16 +1,24 @@
 package net.minecraft.entity;
 
 import java.util.Collection;
+import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
 /** Stand-in of Minecraft 1.12.2 and Forge (stubs/, not the real host): only what the mod calls. */
 public abstract class EntityLivingBase extends Entity {
 	private final Map<Potion, PotionEffect> activePotionsMap = new LinkedHashMap<>();
+	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
+	private int arrowCount;
+	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
+	private EnumHand activeHand;
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -27,5 +35,45 @@ public abstract class EntityLivingBase extends Entity {
 
 	public Collection<PotionEffect> func_70651_bq() {
 		return activePotionsMap.values();
+	}
+
+	public ItemStack func_184582_a(EntityEquipmentSlot slot) {
+		return equipment.getOrDefault(slot, ItemStack.field_190927_a);
+	}
+
+	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	public ItemStack func_184586_b(EnumHand hand) {
+		return func_184582_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND);
+	}
+
+	/** Starts using the item held in that hand. */
+	public void func_184598_c(EnumHand hand) {
+		this.field_184627_bm = func_184586_b(hand);
+		this.activeHand = hand;
+	}
+
+	/** Stops using the active item. */
+	public void func_184597_cx() {
+		this.field_184627_bm = ItemStack.field_190927_a;
+		this.activeHand = null;
+	}
+
+	public EnumHand func_184600_cs() {
+		return activeHand;
+	}
+
+	public ItemStack func_184607_cu() {
+		return field_184627_bm;
+	}
+
+	public int func_85035_bI() {
+		return arrowCount;
+	}
+
+	public void func_85034_r(int count) {
+		this.arrowCount = count;
 	}
 }

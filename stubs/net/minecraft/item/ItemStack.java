@@ -1,6 +1,13 @@
 package net.minecraft.item;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Random;
+
 import net.minecraft.block.Block;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayerMP;
 
 /** Stand-in of Minecraft 1.12.2 and Forge (stubs/, not the real host): only what the mod calls. */
 public final class ItemStack {
@@ -8,6 +15,8 @@ public final class ItemStack {
 	private final Item item;
 	private int stackSize;
 	private int itemDamage;
+	/** The stack's enchantments with their levels. */
+	public final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 
 	public ItemStack(Item item, int count) {
 		this.item = item;
@@ -29,6 +38,38 @@ public final class ItemStack {
 	/** Same item and metadata. */
 	public boolean func_77969_a(ItemStack other) {
 		return !other.func_190926_b() && this.item == other.item && this.itemDamage == other.itemDamage;
+	}
+
+	public void func_77964_b(int meta) {
+		this.itemDamage = Math.max(meta, 0);
+	}
+
+	public boolean func_77984_f() {
+		return item != null && item.func_77612_l() > 0;
+	}
+
+	/** Adds damage; reports whether the stack is then worn out. */
+	public boolean func_96631_a(int amount, Random random, EntityPlayerMP player) {
+		if (!func_77984_f())
+			return false;
+		itemDamage += amount;
+		return itemDamage > item.func_77612_l();
+	}
+
+	/** Wears the stack; a worn-out stack loses one item. */
+	public void func_77972_a(int amount, EntityLivingBase entity) {
+		if (func_96631_a(amount, null, null)) {
+			func_190918_g(1);
+			itemDamage = 0;
+		}
+	}
+
+	public void func_77966_a(Enchantment enchantment, int level) {
+		enchantments.put(enchantment, level);
+	}
+
+	public void func_190918_g(int quantity) {
+		this.stackSize -= quantity;
 	}
 
 	public int func_190916_E() {

@@ -1,0 +1,29 @@
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.RenderItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+
+/** Stand-in of Minecraft 1.12.2 and Forge (stubs/, not the real host): only what the mod calls. */
+public class RenderSnowball<T extends Entity> extends Render<T> {
+	protected final Item field_177084_a;
+	private final RenderItem field_177083_e;
+
+	public RenderSnowball(RenderManager renderManager, Item item, RenderItem itemRenderer) {
+		super(renderManager);
+		this.field_177084_a = item;
+		this.field_177083_e = itemRenderer;
+	}
+
+	/** The item stack drawn as the entity's flat sprite. */
+	public ItemStack func_177082_d(T entity) {
+		return new ItemStack(field_177084_a, 1);
+	}
+
+	@Override
+	protected ResourceLocation func_110775_a(Entity entity) {
+		return new ResourceLocation("textures/atlas/blocks.png");
+	}
+}
