@@ -19,13 +19,16 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.event.RegistryEvent;
@@ -72,6 +75,13 @@ public class Host {
 			System.out.println("  " + r.getKey().getName() + ": " + (rc.isAnonymousClass() ? rc.getSuperclass() : rc).getSimpleName() + ", texture "
 					+ texture(r.getValue(), entity) + (r.getValue() instanceof RenderSnowball ? ", draws " + drawn(r.getValue(), entity) : ""));
 		}
+		System.out.println("Spawns:");
+		for (Biome biome : Biome.field_185377_q)
+			for (EnumCreatureType type : EnumCreatureType.values())
+				biome.func_76747_a(type).forEach(e -> System.out.println("  " + biome.func_185359_l() + ": " + e.field_76300_b.getName() + " (" + type
+						+ ", weight " + e.field_76292_a + ", " + e.field_76301_c + " to " + e.field_76299_d + ")"));
+		System.out.println("Dungeon mobs:");
+		DungeonHooks.dungeonMobs.forEach((name, rarity) -> System.out.println("  " + name + " (rarity " + rarity + ")"));
 		System.out.println("Smelting:");
 		FurnaceRecipes.func_77602_a().func_77599_b().forEach((in, out) -> System.out.println("  " + in + " -> " + out + ", "
 				+ FurnaceRecipes.func_77602_a().func_151398_b(out) + " xp"));

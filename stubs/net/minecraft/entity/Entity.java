@@ -3,8 +3,14 @@ package net.minecraft.entity;
 import java.util.Random;
 
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.TextComponentString;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.EntityEntry;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 /** Stand-in of Minecraft 1.12.2 and Forge (stubs/, not the real host): only what the mod calls. */
 public abstract class Entity {
@@ -20,6 +26,7 @@ public abstract class Entity {
 	public float field_70130_N = 0.6F;
 	public float field_70131_O = 1.8F;
 	public boolean field_70128_L;
+	public boolean field_70178_ae;
 	protected Random field_70146_Z = new Random();
 	private boolean silent;
 
@@ -59,6 +66,31 @@ public abstract class Entity {
 
 	public void func_70106_y() {
 		this.field_70128_L = true;
+	}
+
+	/** Damage to the entity; a plain entity takes none. */
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
+	}
+
+	/** The name of the entity's registered entry, as a translation key. */
+	public ITextComponent func_145748_c_() {
+		for (EntityEntry entry : ForgeRegistries.ENTITIES.getValuesCollection())
+			if (entry.getEntityClass() == getClass())
+				return new TextComponentString("entity." + entry.getName() + ".name");
+		return new TextComponentString("entity.generic.name");
+	}
+
+	public boolean func_184222_aU() {
+		return true;
+	}
+
+	/** A player starts to see this entity. */
+	public void func_184178_b(EntityPlayerMP player) {
+	}
+
+	/** A player no longer sees this entity. */
+	public void func_184203_c(EntityPlayerMP player) {
 	}
 
 	/** One game tick of the entity. */

@@ -42,7 +42,7 @@ class AutoshotTest {
 	@BeforeAll
 	static void load() throws Exception {
 		Host.load(Side.CLIENT);
-		guns = new Object[][] {
+		guns = new Object[][] { { MCreatorAluminiumautoshot.block, MCreatorAluminiumautoshot.EntityArrowCustom.class, 3.0, 5, 2, null, null },
 				{ MCreatorHarddiamondautoshot.block, MCreatorHarddiamondautoshot.EntityArrowCustom.class, 4.0, 5, 3, null, MobEffects.field_76437_t },
 				{ MCreatorBibraniumautoshot.block, MCreatorBibraniumautoshot.EntityArrowCustom.class, 5.0, 5, 4, MobEffects.field_76421_d,
 						MobEffects.field_76421_d },

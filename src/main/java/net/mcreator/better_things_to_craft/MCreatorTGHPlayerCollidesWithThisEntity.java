@@ -1,0 +1,30 @@
+package net.mcreator.better_things_to_craft;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@Elementsbetter_things_to_craft.ModElement.Tag
+public class MCreatorTGHPlayerCollidesWithThisEntity extends Elementsbetter_things_to_craft.ModElement {
+
+	public MCreatorTGHPlayerCollidesWithThisEntity(Elementsbetter_things_to_craft instance) {
+		super(instance, 324);
+	}
+
+	/**
+	 * If "entity" is missing or null, the method logs and returns.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorTGHPlayerCollidesWithThisEntity!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, (int) 100, (int) 1));
+	}
+
+}
