@@ -21,10 +21,6 @@ public class ResourceLocation {
 		return path;
 	}
 
-	public String func_110624_b() {
-		return namespace;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof ResourceLocation && namespace.equals(((ResourceLocation) o).namespace) && path.equals(((ResourceLocation) o).path);

@@ -2,7 +2,6 @@ package net.minecraft.world;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Random;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
@@ -13,7 +12,6 @@ import net.minecraft.util.SoundEvent;
 public class World {
 	/** True for a client's world, false for the server's. */
 	public final boolean field_72995_K;
-	public final Random field_73012_v = new Random();
 	public final List<Entity> field_72996_f = new ArrayList<>();
 	/** The sounds played in this world, in order. */
 	public final List<SoundEvent> playedSounds = new ArrayList<>();

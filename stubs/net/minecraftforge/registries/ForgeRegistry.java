@@ -12,10 +12,7 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 
 	@Override
 	public void register(V value) {
-		if (value.getRegistryName() == null)
-			throw new IllegalStateException("Can't register an entry with no registry name: " + value);
-		if (entries.putIfAbsent(value.getRegistryName(), value) != null)
-			throw new IllegalStateException("Registry name already taken: " + value.getRegistryName());
+		entries.put(value.getRegistryName(), value);
 	}
 
 	@Override
