@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -145,14 +147,32 @@ class ArmorTest {
 	}
 
 	@Test
-	void aProcedureWithoutEntityAppliesNothing() {
+	void aProcedureWithoutEntityAppliesNothing() throws Exception {
+		// a player holding every full set, handed over under another key than "entity"
 		EntityPlayerMP player = new EntityPlayerMP(WORLD);
-		HashMap<String, Object> dependencies = new HashMap<>();
-		dependencies.put("entity", null);
-		MCreatorLolsHelmetTickEvent.executeProcedure(dependencies);
-		MCreatorStandHelmetTickEvent.executeProcedure(new HashMap<>());
-		MCreatorAluminiumarHelmetTickEvent.executeProcedure(new HashMap<>());
-		MCreatorVargiumaHelmetTickEvent.executeProcedure(new HashMap<>());
+		int slot = 0;
+		for (String prefix : List.of("aguniuma", "bibraniuma", "harddiamondar", "leafiuma", "lightiuma", "obsidian", "vargiuma"))
+			for (String piece : List.of("helmet", "body", "legs", "boots"))
+				player.field_71071_by.field_70462_a.set(slot++, new ItemStack(item(prefix + piece), 1));
+		HashMap<String, Object> nullEntity = new HashMap<>(Map.of("player", player));
+		nullEntity.put("entity", null);
+		List<Class<?>> procedures = List.of(MCreatorAguniumaHelmetTickEvent.class, MCreatorAluminiumarHelmetTickEvent.class,
+				MCreatorBibraniumaHelmetTickEvent.class, MCreatorHarddiamondarHelmetTickEvent.class, MCreatorLeafiumaHelmetTickEvent.class,
+				MCreatorLightiumaHelmetTickEvent.class, MCreatorLolsHelmetTickEvent.class, MCreatorObsidianHelmetTickEvent.class,
+				MCreatorStandHelmetTickEvent.class, MCreatorVargiumaHelmetTickEvent.class);
+		PrintStream err = System.err;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(printed, true));
+		try {
+			for (Class<?> procedure : procedures)
+				for (HashMap<String, Object> dependencies : List.of(new HashMap<String, Object>(), new HashMap<String, Object>(Map.of("player", player)), nullEntity))
+					procedure.getMethod("executeProcedure", HashMap.class).invoke(null, dependencies);
+		} finally {
+			System.setErr(err);
+		}
 		assertTrue(player.func_70651_bq().isEmpty());
+		for (Class<?> procedure : procedures)
+			assertEquals(3, printed.toString().split("Failed to load dependency entity for procedure " + procedure.getSimpleName() + "!", -1).length - 1,
+					procedure.getSimpleName());
 	}
 }
