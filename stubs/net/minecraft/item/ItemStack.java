@@ -35,11 +35,6 @@ public final class ItemStack {
 		return itemDamage;
 	}
 
-	/** Same item and metadata. */
-	public boolean func_77969_a(ItemStack other) {
-		return !other.func_190926_b() && this.item == other.item && this.itemDamage == other.itemDamage;
-	}
-
 	public void func_77964_b(int meta) {
 		this.itemDamage = Math.max(meta, 0);
 	}

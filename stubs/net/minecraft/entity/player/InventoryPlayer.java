@@ -20,15 +20,6 @@ public class InventoryPlayer {
 		this.field_70458_d = player;
 	}
 
-	/** Whether the main, armor or off-hand list holds a stack of the same item and metadata. */
-	public boolean func_70431_c(ItemStack itemStack) {
-		for (List<ItemStack> list : List.of(field_70462_a, field_70460_b, field_184439_c))
-			for (ItemStack stack : list)
-				if (!stack.func_190926_b() && stack.func_77969_a(itemStack))
-					return true;
-		return false;
-	}
-
 	/** A slot of the main list, then of the armor list, then the off hand. */
 	public ItemStack func_70301_a(int index) {
 		for (List<ItemStack> list : List.of(field_70462_a, field_70460_b, field_184439_c)) {
@@ -39,17 +30,21 @@ public class InventoryPlayer {
 		return ItemStack.field_190927_a;
 	}
 
-	/** Removes up to removeCount of the item (any, for null) with that metadata (any, for -1); returns how many. */
+	/**
+	 * Removes up to removeCount of the item (any, for null) with that metadata (any, for -1); returns how many. A
+	 * removeCount of 0 removes nothing and returns how many there are.
+	 */
 	public int func_174925_a(Item item, int metadata, int removeCount, NBTTagCompound itemNBT) {
 		int removed = 0;
 		for (List<ItemStack> list : List.of(field_70462_a, field_70460_b, field_184439_c))
-			for (int i = 0; i < list.size() && removed < removeCount; i++) {
+			for (int i = 0; i < list.size() && (removeCount == 0 || removed < removeCount); i++) {
 				ItemStack stack = list.get(i);
 				if (stack.func_190926_b() || (item != null && stack.func_77973_b() != item) || (metadata > -1 && stack.func_77960_j() != metadata))
 					continue;
-				int taken = Math.min(removeCount - removed, stack.func_190916_E());
-				stack.func_190918_g(taken);
+				int taken = removeCount == 0 ? stack.func_190916_E() : Math.min(removeCount - removed, stack.func_190916_E());
 				removed += taken;
+				if (removeCount != 0)
+					stack.func_190918_g(taken);
 				if (stack.func_190926_b())
 					list.set(i, ItemStack.field_190927_a);
 			}

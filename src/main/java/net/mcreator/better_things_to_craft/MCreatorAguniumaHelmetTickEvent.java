@@ -6,7 +6,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
-import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 
 @Elementsbetter_things_to_craft.ModElement.Tag
@@ -27,11 +26,11 @@ public class MCreatorAguniumaHelmetTickEvent extends Elementsbetter_things_to_cr
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only players qualify. Each piece can sit anywhere in the inventory, not just in an armor
-		// slot, but all four must be present.
-		if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorAguniuma.helmet, (int) (1))) : false)) {
-			if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorAguniuma.body, (int) (1))) : false)) {
-				if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorAguniuma.legs, (int) (1))) : false)) {
-					if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorAguniuma.boots, (int) (1))) : false)) {
+		// slot, and at any damage, but all four must be present.
+		if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_174925_a(MCreatorAguniuma.helmet, -1, 0, null) > 0 : false)) {
+			if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_174925_a(MCreatorAguniuma.body, -1, 0, null) > 0 : false)) {
+				if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_174925_a(MCreatorAguniuma.legs, -1, 0, null) > 0 : false)) {
+					if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_174925_a(MCreatorAguniuma.boots, -1, 0, null) > 0 : false)) {
 						// Lasts 5 ticks at amplifier 1 (level II). The helmet renews it every
 						// tick, so it ends shortly after the set is broken.
 						if (entity instanceof EntityLivingBase)

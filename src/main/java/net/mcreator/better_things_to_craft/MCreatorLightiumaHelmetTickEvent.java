@@ -6,7 +6,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
-import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 
 @Elementsbetter_things_to_craft.ModElement.Tag
@@ -27,11 +26,11 @@ public class MCreatorLightiumaHelmetTickEvent extends Elementsbetter_things_to_c
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only players qualify. Each piece can sit anywhere in the inventory, not just in an armor
-		// slot, but all four must be present.
-		if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorLightiuma.helmet, (int) (1))) : false)) {
-			if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorLightiuma.body, (int) (1))) : false)) {
-				if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorLightiuma.legs, (int) (1))) : false)) {
-					if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorLightiuma.boots, (int) (1))) : false)) {
+		// slot, and at any damage, but all four must be present.
+		if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_174925_a(MCreatorLightiuma.helmet, -1, 0, null) > 0 : false)) {
+			if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_174925_a(MCreatorLightiuma.body, -1, 0, null) > 0 : false)) {
+				if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_174925_a(MCreatorLightiuma.legs, -1, 0, null) > 0 : false)) {
+					if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_174925_a(MCreatorLightiuma.boots, -1, 0, null) > 0 : false)) {
 						// Lasts 5 ticks at amplifier 1 (level II). The helmet renews it every
 						// tick, so it ends shortly after the set is broken.
 						if (entity instanceof EntityLivingBase)

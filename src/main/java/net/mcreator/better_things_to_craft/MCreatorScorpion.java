@@ -9,6 +9,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAILeapAtTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
@@ -104,6 +105,7 @@ public class MCreatorScorpion extends Elementsbetter_things_to_craft.ModElement 
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, 0.8f));
+			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2d, false));
 		}
 
 		/**

@@ -41,11 +41,14 @@ class ArmorTest {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("better_things_to_craft", name));
 	}
 
-	/** A player wearing the given pieces, helmet first, whose worn helmet the game then ticks. */
+	/** A player wearing the given pieces, helmet first and each worn by a hit, whose worn helmet the game then ticks. */
 	static EntityPlayerMP tickWorn(Item... pieces) {
 		EntityPlayerMP player = new EntityPlayerMP(WORLD);
-		for (Item piece : pieces)
-			player.field_71071_by.field_70460_b.set(((ItemArmor) piece).field_77881_a.func_188454_b(), new ItemStack(piece, 1));
+		for (Item piece : pieces) {
+			ItemStack stack = new ItemStack(piece, 1);
+			stack.func_77964_b(1);
+			player.field_71071_by.field_70460_b.set(((ItemArmor) piece).field_77881_a.func_188454_b(), stack);
+		}
 		ItemStack helmet = player.field_71071_by.field_70460_b.get(EntityEquipmentSlot.HEAD.func_188454_b());
 		helmet.func_77973_b().onArmorTick(WORLD, player, helmet);
 		return player;

@@ -107,7 +107,7 @@ class MobTest {
 		assertEquals(EnumCreatureAttribute.ARTHROPOD, scorpion.func_70668_bt());
 		assertAttributes(scorpion, 0, 0.3, 15, 3.0);
 		assertEquals(List.of("1 NearestAttackableTarget EntityPlayer", "2 NearestAttackableTarget EntityPlayerMP"), tasks(scorpion.field_70715_bh));
-		assertEquals(List.of("3 Wander", "4 LookIdle", "5 Swimming", "6 LeapAtTarget"), tasks(scorpion.field_70714_bg));
+		assertEquals(List.of("3 Wander", "4 LookIdle", "5 Swimming", "6 LeapAtTarget", "7 AttackMelee"), tasks(scorpion.field_70714_bg));
 
 		MCreatorTest.EntityCustom test = new MCreatorTest.EntityCustom(WORLD);
 		assertSame(MCreatorAluminium.block, test.func_146068_u());

@@ -147,7 +147,7 @@ public class ThegreathungerEntity extends BetterThingsToCraftModElements.ModElem
 				$_dependencies.put("entity", entity);
 				TGHEntityIsHurtProcedure.executeProcedure($_dependencies);
 			}
-			// immune to potions, falling, drowning and cactus damage
+			// immune to potions, falling, cactus and lightning damage
 			if ((source.func_76364_f() instanceof PotionEntity))
 				return false;
 			if (source == DamageSource.field_76379_h)

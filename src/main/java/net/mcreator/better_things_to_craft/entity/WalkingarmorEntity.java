@@ -26,7 +26,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.network.IPacket;
-import net.minecraft.pathfinding.SwimmerPathNavigator;
+import net.minecraft.pathfinding.GroundPathNavigator;
 import net.minecraft.tags.FluidTags;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
@@ -156,9 +156,9 @@ public class WalkingarmorEntity extends BetterThingsToCraftModElements.ModElemen
 					}
 				}
 			};
-			// The swimmer navigator is paired with the custom controller above, which does its own
-			// vertical steering.
-			this.field_70699_by = new SwimmerPathNavigator(this, this.field_70170_p);
+			// The ground navigator gives the custom controller above its paths on land, where a
+			// swimmer navigator finds none. The controller does its own vertical steering.
+			this.field_70699_by = new GroundPathNavigator(this, this.field_70170_p);
 		}
 
 		@Override
