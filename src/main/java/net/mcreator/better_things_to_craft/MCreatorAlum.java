@@ -15,7 +15,7 @@ public class MCreatorAlum extends Elementsbetter_things_to_craft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ore block smelts into one aluminium block and gives 5 experience. This runs in init,
 		// when both block holders are already filled.
-		GameRegistry.addSmelting(new ItemStack(MCreatorAluminiumore.block, (int) (1)), new ItemStack(MCreatorAluminium.block, (int) (1)), (float) 5);
+		GameRegistry.addSmelting(new ItemStack(MCreatorAluminiumore.block, 1), new ItemStack(MCreatorAluminium.block, 1), 5f);
 	}
 
 }

@@ -41,7 +41,7 @@ public class MCreatorAluminiumar extends Elementsbetter_things_to_craft.ModEleme
 	public void initElements() {
 		// The array runs feet, legs, chest, head, so the set gives 2+4+5+2 = 13 points with
 		// toughness 0. The anvil sound plays on equip. Durability 10 gives the helmet 110 uses.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ALUMINIUMAR", "better_things_to_craft:iron_ - copia (2)", 10, new int[]{2, 4, 5, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place")), 0f);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ALUMINIUMAR", "better_things_to_craft:iron_ - copia (2)", 10, new int[]{2, 4, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place")), 0f);
 		// Only the helmet overrides onArmorTick. The other pieces are plain ItemArmor.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@Override

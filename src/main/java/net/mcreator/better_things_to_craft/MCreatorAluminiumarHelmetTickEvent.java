@@ -27,7 +27,7 @@ public class MCreatorAluminiumarHelmetTickEvent extends Elementsbetter_things_to
 		// Any living entity gets the effect on every call, at 5 ticks and amplifier 1. The helmet
 		// alone is enough.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) 5, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, 5, 1));
 	}
 
 }

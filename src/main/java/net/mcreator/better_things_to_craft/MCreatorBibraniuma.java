@@ -41,7 +41,7 @@ public class MCreatorBibraniuma extends Elementsbetter_things_to_craft.ModElemen
 		// the worn texture files and must match them exactly, spaces and parentheses included.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BIBRANIUMA",
 				"better_things_to_craft:diamond_ - copia (4)", 10, new int[] { 5, 8, 10, 5 }, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				3.5f);
 		elements.items.add(

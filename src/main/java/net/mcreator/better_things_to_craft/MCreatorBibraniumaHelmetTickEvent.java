@@ -34,7 +34,7 @@ public class MCreatorBibraniumaHelmetTickEvent extends Elementsbetter_things_to_
 						// Lasts 5 ticks at amplifier 1 (level II). The helmet renews it every
 						// tick, so it ends shortly after the set is broken.
 						if (entity instanceof EntityLivingBase)
-							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 5, (int) 1));
+							((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 5, 1));
 					}
 				}
 			}

@@ -65,7 +65,7 @@ public class MCreatorBibraniumautoshot extends Elementsbetter_things_to_craft.Mo
     public void preInit(FMLPreInitializationEvent event) {
         // The bullet is drawn as the flat sprite of the same item that serves as ammo.
         RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(
-                renderManager, new ItemStack(Items.field_191525_da, (int) (1)).func_77973_b(),
+                renderManager, new ItemStack(Items.field_191525_da, 1).func_77973_b(),
                 Minecraft.func_71410_x().func_175599_af()));
     }
     /**
@@ -95,8 +95,8 @@ public class MCreatorBibraniumautoshot extends Elementsbetter_things_to_craft.Mo
                 for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
                     stack = entity.field_71071_by.field_70462_a.get(i);
                     if (stack != null
-                            && stack.func_77973_b() == new ItemStack(Items.field_191525_da, (int) (1)).func_77973_b()
-                            && stack.func_77960_j() == new ItemStack(Items.field_191525_da, (int) (1)).func_77960_j()) {
+                            && stack.func_77973_b() == new ItemStack(Items.field_191525_da, 1).func_77973_b()
+                            && stack.func_77960_j() == new ItemStack(Items.field_191525_da, 1).func_77960_j()) {
                         slotID = i;
                         break;
                     }
@@ -113,9 +113,9 @@ public class MCreatorBibraniumautoshot extends Elementsbetter_things_to_craft.Mo
                             entity.func_70040_Z().field_72449_c, power * 2, 0);
                     entityarrow.func_174810_b(true);
                     entityarrow.func_70243_d(false);
-                    entityarrow.func_70239_b((double) (5));
-                    entityarrow.func_70240_a((int) 5);
-                    itemstack.func_77972_a((int) 1, entity);
+                    entityarrow.func_70239_b(5d);
+                    entityarrow.func_70240_a(5);
+                    itemstack.func_77972_a(1, entity);
                     // Casting truncates toward zero, so x = -3.7 becomes -3. On negative
                     // coordinates the sound can sit up to a block away from the player.
                     int x = (int) entity.field_70165_t;
@@ -124,10 +124,10 @@ public class MCreatorBibraniumautoshot extends Elementsbetter_things_to_craft.Mo
                     // Pitch = 1 / (r * 0.5 + 1) + 0.75, with r in [0, 1), so it ranges from about
                     // 1.42 to 1.75.
                     world.func_184148_a(null, x, y, z,
-                            (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+                            net.minecraft.util.SoundEvent.field_187505_a
                                     .func_82594_a(new ResourceLocation("entity.arrow.shoot")),
-                            net.minecraft.util.SoundCategory.NEUTRAL, (float) 1,
-                            (float) (1f / (field_77697_d.nextFloat() * 0.5f + 1f) + power / 2));
+                            net.minecraft.util.SoundCategory.NEUTRAL, 1f,
+                            1f / (field_77697_d.nextFloat() * 0.5f + 1f) + power / 2);
                     // When this flag is set, no ammo is taken and pickup is limited to
                     // CREATIVE_ONLY.
                     if (entity.field_71075_bZ.field_75098_d) {
@@ -135,7 +135,7 @@ public class MCreatorBibraniumautoshot extends Elementsbetter_things_to_craft.Mo
                     } else {
                         // The ammo item's func_77984_f() chooses how ammo is used up: wear on the
                         // found slot's stack, or one item cleared from the inventory.
-                        if (new ItemStack(Items.field_191525_da, (int) (1)).func_77984_f()) {
+                        if (new ItemStack(Items.field_191525_da, 1).func_77984_f()) {
                             stack = entity.field_71071_by.func_70301_a(slotID);
                             if (stack.func_96631_a(1, field_77697_d, entity)) {
                                 stack.func_190918_g(1);
@@ -143,7 +143,7 @@ public class MCreatorBibraniumautoshot extends Elementsbetter_things_to_craft.Mo
                             }
                         } else {
                             entity.field_71071_by.func_174925_a(
-                                    new ItemStack(Items.field_191525_da, (int) (1)).func_77973_b(), -1, 1, null);
+                                    new ItemStack(Items.field_191525_da, 1).func_77973_b(), -1, 1, null);
                         }
                     }
                     if (!world.field_72995_K)
@@ -210,7 +210,7 @@ public class MCreatorBibraniumautoshot extends Elementsbetter_things_to_craft.Mo
         protected void func_184548_a(EntityLivingBase entity) {
             super.func_184548_a(entity);
             // the bullet should not stay visible as an arrow stuck in the target
-            entity.func_85034_r(entity.func_85035_bI() - (int) (1));
+            entity.func_85034_r(entity.func_85035_bI() - 1);
             int i = (int) field_70165_t;
             int j = (int) field_70163_u;
             int k = (int) field_70161_v;

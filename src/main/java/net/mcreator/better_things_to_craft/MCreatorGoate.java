@@ -57,7 +57,7 @@ public class MCreatorGoate extends Elementsbetter_things_to_craft.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Natural spawning is limited to the single biome registered as "hell".
-		Biome[] spawnBiomes = new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) };
+		Biome[] spawnBiomes = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) };
 		// Spawn weight 20, in groups of 15 to 30, counted against the CREATURE cap.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 15, 30, EnumCreatureType.CREATURE, spawnBiomes);
 		// Rarity 180 weights this mob among dungeon spawner choices. The id must match the
@@ -102,19 +102,19 @@ public class MCreatorGoate extends Elementsbetter_things_to_craft.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorRawgoat.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorRawgoat.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

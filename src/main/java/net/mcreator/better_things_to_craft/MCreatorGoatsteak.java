@@ -41,7 +41,7 @@ public class MCreatorGoatsteak extends Elementsbetter_things_to_craft.ModElement
 		public ItemFoodCustom() {
 			// 15 food points is 7.5 drumsticks, and saturation comes to 15 * 0.3 * 2 = 9. The
 			// false keeps wolves from eating it.
-			super((int) 15, 0.3f, false);
+			super(15, 0.3f, false);
 			func_77655_b("goatsteak");
 			setRegistryName("goatsteak");
 			func_77637_a(CreativeTabs.field_78039_h);

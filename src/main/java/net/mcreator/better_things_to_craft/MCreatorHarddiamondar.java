@@ -41,7 +41,7 @@ public class MCreatorHarddiamondar extends Elementsbetter_things_to_craft.ModEle
 		// 3.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HARDDIAMONDAR", "better_things_to_craft:iron_ - copia (3)", 10,
 				new int[]{4, 7, 9, 4}, 10,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
 		// All four pieces share this one material. Only the helmet overrides onArmorTick, so only
 		// wearing the helmet triggers the procedure, once per tick.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
@@ -59,15 +59,15 @@ public class MCreatorHarddiamondar extends Elementsbetter_things_to_craft.ModEle
 		}.func_77655_b("harddiamondarhelmet").setRegistryName("harddiamondarhelmet")
 				.func_77637_a(MCreatorMttc.tab));
 		elements.items
-				.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
 						.func_77655_b("harddiamondarbody").setRegistryName("harddiamondarbody")
 						.func_77637_a(MCreatorMttc.tab));
 		elements.items
-				.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
 						.func_77655_b("harddiamondarlegs").setRegistryName("harddiamondarlegs")
 						.func_77637_a(MCreatorMttc.tab));
 		elements.items
-				.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
 						.func_77655_b("harddiamondarboots").setRegistryName("harddiamondarboots")
 						.func_77637_a(MCreatorMttc.tab));
 	}

@@ -71,7 +71,7 @@ public class MCreatorHarddiamondautoshot extends Elementsbetter_things_to_craft.
 		// ammunition.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(
 				renderManager,
-				new ItemStack(Items.field_191525_da, (int) (1)).func_77973_b(),
+				new ItemStack(Items.field_191525_da, 1).func_77973_b(),
 				Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -94,8 +94,8 @@ public class MCreatorHarddiamondautoshot extends Elementsbetter_things_to_craft.
 				// loop stops at the first match.
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-					ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == (new ItemStack(Items.field_191525_da, (int) (1))).func_77973_b() && stack.func_77960_j() == (new ItemStack(Items.field_191525_da, (int) (1))).func_77960_j()) {
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
+					if (stack != null && stack.func_77973_b() == (new ItemStack(Items.field_191525_da, 1)).func_77973_b() && stack.func_77960_j() == (new ItemStack(Items.field_191525_da, 1)).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -113,10 +113,10 @@ public class MCreatorHarddiamondautoshot extends Elementsbetter_things_to_craft.
 							entity.func_70040_Z().field_72449_c, power * 2, 0);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(false);
-					entityarrow.func_70239_b((double) 4);
+					entityarrow.func_70239_b(4d);
 					entityarrow.func_70240_a(5);
 
-					itemstack.func_77972_a(1, (EntityLivingBase) entity);
+					itemstack.func_77972_a(1, entity);
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
@@ -124,14 +124,14 @@ public class MCreatorHarddiamondautoshot extends Elementsbetter_things_to_craft.
 					// 1.42 to 1.75. The null player means no one is excluded from hearing it, and
 					// the position uses truncated coordinates.
 					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+							SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + power / 2);
 
 					// A creative shot uses no ammunition and can only be picked up in creative.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if ((new ItemStack(Items.field_191525_da, (int) (1))).func_77984_f()) {
+					} else if ((new ItemStack(Items.field_191525_da, 1)).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
@@ -139,7 +139,7 @@ public class MCreatorHarddiamondautoshot extends Elementsbetter_things_to_craft.
 						}
 					} else {
 						entity.field_71071_by.func_174925_a(
-								(new ItemStack(Items.field_191525_da, (int) (1))).func_77973_b(), -1, 1, null);
+								(new ItemStack(Items.field_191525_da, 1)).func_77973_b(), -1, 1, null);
 					}
 					if (!world.field_72995_K)
 						world.func_72838_d(entityarrow);

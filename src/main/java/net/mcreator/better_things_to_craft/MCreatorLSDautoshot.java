@@ -66,7 +66,7 @@ public class MCreatorLSDautoshot extends Elementsbetter_things_to_craft.ModEleme
 		// Client-only; the bullet is drawn as a flat sprite of the same item the gun consumes as
 		// ammo.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(Items.field_191525_da, (int) (1)).func_77973_b(),
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(Items.field_191525_da, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
@@ -94,9 +94,9 @@ public class MCreatorLSDautoshot extends Elementsbetter_things_to_craft.ModEleme
 					// Finds the first main-inventory slot holding the ammo item with the same
 					// metadata; slotID stays -1 when there is none.
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-						ItemStack stack = ((ItemStack) entity.field_71071_by.field_70462_a.get(i));
-						if ((stack != null) && (stack.func_77973_b() == new ItemStack(Items.field_191525_da, (int) (1)).func_77973_b())
-								&& (stack.func_77960_j() == new ItemStack(Items.field_191525_da, (int) (1)).func_77960_j())) {
+						ItemStack stack = (entity.field_71071_by.field_70462_a.get(i));
+						if ((stack != null) && (stack.func_77973_b() == new ItemStack(Items.field_191525_da, 1).func_77973_b())
+								&& (stack.func_77960_j() == new ItemStack(Items.field_191525_da, 1).func_77960_j())) {
 							slotID = i;
 							break;
 						}
@@ -114,8 +114,8 @@ public class MCreatorLSDautoshot extends Elementsbetter_things_to_craft.ModEleme
 							entity.func_70040_Z().field_72449_c, par1 * 2, 0F);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(false);
-					((EntityArrow) entityarrow).func_70239_b(6.0);
-					((EntityArrow) entityarrow).func_70240_a(3 + 2);
+					entityarrow.func_70239_b(6.0);
+					entityarrow.func_70240_a(3 + 2);
 					itemstack.func_77972_a(1, entity);
 					{
 						int x = (int) entity.field_70165_t;
@@ -124,7 +124,7 @@ public class MCreatorLSDautoshot extends Elementsbetter_things_to_craft.ModEleme
 						// Pitch = 1 / (r * 0.5 + 1) + 0.75 with r in [0, 1), giving a value in
 						// (1.417, 1.75].
 						world.func_184148_a((EntityPlayer) null, x, y, z,
-								(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+								net.minecraft.util.SoundEvent.field_187505_a
 										.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 								SoundCategory.NEUTRAL, 1F,
 								1F / (field_77697_d.nextFloat() * 0.5F + 1F) + (par1 / 2));
@@ -132,18 +132,18 @@ public class MCreatorLSDautoshot extends Elementsbetter_things_to_craft.ModEleme
 					// In creative the arrow is marked CREATIVE_ONLY and no ammo is used; otherwise
 					// one ammo is taken.
 					if (entity.field_71075_bZ.field_75098_d) {
-						((EntityArrow) entityarrow).field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
+						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
 						// Damageable ammo loses durability in the found slot; otherwise one
 						// matching item is removed from the inventory.
-						if (new ItemStack(Items.field_191525_da, (int) (1)).func_77984_f()) {
+						if (new ItemStack(Items.field_191525_da, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
-							if (stack.func_96631_a((int) (1), field_77697_d, entity)) {
+							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_77964_b(0);
 							}
 						} else {
-							entity.field_71071_by.func_174925_a(new ItemStack(Items.field_191525_da, (int) (1)).func_77973_b(), -1, 1, null);
+							entity.field_71071_by.func_174925_a(new ItemStack(Items.field_191525_da, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 					if (!world.field_72995_K) {
@@ -208,7 +208,7 @@ public class MCreatorLSDautoshot extends Elementsbetter_things_to_craft.ModEleme
 		@Override
 		protected void func_184548_a(EntityLivingBase entity) {
 			super.func_184548_a(entity);
-			((EntityLivingBase) entity).func_85034_r(((EntityLivingBase) entity).func_85035_bI() - 1);
+			entity.func_85034_r(entity.func_85035_bI() - 1);
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;

@@ -37,7 +37,7 @@ public class MCreatorLeafiuma extends Elementsbetter_things_to_craft.ModElement 
 		// enchantability 9, toughness 4.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LEAFIUMA",
 				"better_things_to_craft:diamond_ - copia (3)", 10, new int[]{6, 9, 11, 6}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				4);
 		// Only the helmet has a tick hook: each armor tick while it is worn, it runs the helmet

@@ -42,7 +42,7 @@ public class MCreatorLightiuma extends Elementsbetter_things_to_craft.ModElement
 		// enchantability 9, equip sound, toughness 4.5. The protection array runs feet, legs,
 		// chest, head, giving boots 6, leggings 9, chestplate 11 and helmet 6.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LIGHTIUMA", "better_things_to_craft:diamond_ - copia (5)", 10,
-				new int[]{6, 9, 11, 6}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4.5f);
+				new int[]{6, 9, 11, 6}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4.5f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

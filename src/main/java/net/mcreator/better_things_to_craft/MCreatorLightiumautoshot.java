@@ -76,7 +76,7 @@ public class MCreatorLightiumautoshot extends Elementsbetter_things_to_craft.Mod
 	public void preInit(FMLPreInitializationEvent event) {
 		// Draws the projectile as the same item used as ammo.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(
-				renderManager, new ItemStack(Items.field_191525_da, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				renderManager, new ItemStack(Items.field_191525_da, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static class RangedItem extends Item {
@@ -101,8 +101,8 @@ public class MCreatorLightiumautoshot extends Elementsbetter_things_to_craft.Mod
 				// func_77960_j value; slotID stays -1 when none match.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_191525_da, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(Items.field_191525_da, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_191525_da, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(Items.field_191525_da, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -129,20 +129,20 @@ public class MCreatorLightiumautoshot extends Elementsbetter_things_to_craft.Mod
 					int z = (int) entity.field_70161_v;
 					// Pitch is 1 / (r * 0.5 + 1) + 0.75 for r in [0, 1), so about 1.42 to 1.75.
 					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.NEUTRAL, 1, (1 / (field_77697_d.nextFloat() * 0.5f + 1)) + (power / 2));
 					// Under the field_75098_d flag no ammo is taken and the projectile is marked
 					// CREATIVE_ONLY.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(Items.field_191525_da, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(Items.field_191525_da, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(Items.field_191525_da, (int) (1)).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(Items.field_191525_da, 1).func_77973_b(), -1, 1, null);
 					}
 					if (!world.field_72995_K) {
 						world.func_72838_d(entityarrow);

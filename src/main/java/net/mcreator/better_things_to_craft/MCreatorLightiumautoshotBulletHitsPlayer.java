@@ -24,7 +24,7 @@ public class MCreatorLightiumautoshotBulletHitsPlayer extends Elementsbetter_thi
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, (int) 100, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, 100, 1));
 	}
 
 }

@@ -23,7 +23,7 @@ public class MCreatorMttc extends Elementsbetter_things_to_craft.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// A new icon stack is built from MCreatorAluminium.block on every call.
-				return new ItemStack(MCreatorAluminium.block, (int) (1));
+				return new ItemStack(MCreatorAluminium.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -35,7 +35,7 @@ public class MCreatorRawgoat extends Elementsbetter_things_to_craft.ModElement {
 
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
-			super((int) 3, 0.3f, false);
+			super(3, 0.3f, false);
 			func_77655_b("rawgoat");
 			setRegistryName("rawgoat");
 			func_77637_a(CreativeTabs.field_78039_h);

@@ -84,7 +84,7 @@ public class MCreatorScorpion extends Elementsbetter_things_to_craft.ModElement 
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// Reuses the spider model with a shadow radius of 0.5.
-			return new RenderLiving(renderManager, new ModelSpider(), (float) 0.5) {
+			return new RenderLiving(renderManager, new ModelSpider(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("better_things_to_craft:textures/scorpion.png");
 				}
@@ -117,7 +117,7 @@ public class MCreatorScorpion extends Elementsbetter_things_to_craft.ModElement 
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151065_br, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151065_br, 1).func_77973_b();
 		}
 
 		@Override

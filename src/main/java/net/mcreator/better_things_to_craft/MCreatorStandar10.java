@@ -47,9 +47,9 @@ public class MCreatorStandar10 extends Elementsbetter_things_to_craft.ModElement
 		// head) gives helmet 165, chest 240 and legs 225. Reductions use the same slot order:
 		// helmet 11, chest 16, legs 14. Enchantability is 9 and toughness 5.
 		ItemArmor.ArmorMaterial armoramor = EnumHelper.addArmorMaterial("STANDAR10", "better_things_to_craft:diamond__-_copia_10", 15,
-				new int[]{11, 14, 16, 11}, 9, (SoundEvent) SoundEvent.field_187505_a
+				new int[]{11, 14, 16, 11}, 9, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
-				(float) 5);
+				5f);
 		elements.items.add(() -> new ItemArmor(armoramor, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

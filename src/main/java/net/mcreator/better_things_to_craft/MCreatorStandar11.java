@@ -47,9 +47,9 @@ public class MCreatorStandar11 extends Elementsbetter_things_to_craft.ModElement
 		// head) gives helmet 275, chest 400 and legs 375. Reductions use the same slot order:
 		// helmet 12, chest 17, legs 15. Enchantability is 9 and toughness 5.
 		ItemArmor.ArmorMaterial armoramor = EnumHelper.addArmorMaterial("STANDAR11", "better_things_to_craft:diamond__-_copia", 25,
-				new int[]{12, 15, 17, 12}, 9, (SoundEvent) SoundEvent.field_187505_a
+				new int[]{12, 15, 17, 12}, 9, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
-				(float) 5);
+				5f);
 		elements.items.add(() -> new ItemArmor(armoramor, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

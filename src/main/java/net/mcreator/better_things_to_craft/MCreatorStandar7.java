@@ -41,7 +41,7 @@ public class MCreatorStandar7 extends Elementsbetter_things_to_craft.ModElement 
 		// 16. Durability 15 is multiplied by the vanilla per-slot base: helmet 11*15=165, chest
 		// 16*15=240, legs 15*15=225.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STANDAR7", "better_things_to_craft:diamond__-_copia_8", 15,
-				new int[]{11, 14, 16, 11}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				new int[]{11, 14, 16, 11}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				5f);
 		// Each supplier builds its item later, at registration; all pieces share this one
 		// material.

@@ -117,7 +117,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null,
 						Minecraft.func_71410_x().func_175599_af()) {
 							@Override public ItemStack func_177082_d(EntityArrowCustom entity) {
-								return new ItemStack(Items.field_191525_da, (int) (1));
+								return new ItemStack(Items.field_191525_da, 1);
 							}
 						});
 	}
@@ -147,8 +147,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10.0f));
 			// Set in the constructor, so every instance carries this equipment, including natural
 			// spawns.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorAluminiumautoshot.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorAluminium.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorAluminiumautoshot.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorAluminium.block, 1));
 		}
 
 		@Override public EnumCreatureAttribute func_70668_bt() {
@@ -156,20 +156,20 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		}
 
 		@Override protected Item func_146068_u() {
-			return new ItemStack(MCreatorAluminium.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorAluminium.block, 1).func_77973_b();
 		}
 
 		@Override public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
@@ -201,10 +201,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		 */
 		@Override public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d3 = target.field_70161_v - this.field_70161_v;
-			double d2 = (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D;
+			double d2 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D;
 			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + d2, d3, 1.6f, 12.0f);
 			// The arrow only exists once it is added to the shooter's world.
 			this.field_70170_p.func_72838_d(entityarrow);

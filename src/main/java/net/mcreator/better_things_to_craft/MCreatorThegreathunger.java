@@ -103,7 +103,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		}
 
 		@Override protected Item func_146068_u() {
-			return new ItemStack(MCreatorThehungerknife.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorThehungerknife.block, 1).func_77973_b();
 		}
 
 		@Override protected boolean func_70692_ba() {
@@ -111,16 +111,16 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		}
 
 		@Override public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override protected float func_70599_aP() {

@@ -37,7 +37,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		// base values, and enchantability is 9 and toughness 5.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("VARGIUMA",
 				"better_things_to_craft:diamond_ - copia (6)", 10, new int[] { 7, 10, 12, 7 }, 9,
-				(net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				5f);
 		// Only the helmet has a tick procedure. It runs on every armor tick while the helmet is
 		// worn, after super.

@@ -139,8 +139,8 @@ public class TestEntity extends BetterThingsToCraftModElements.ModElement {
 			this.func_94061_f(false);
 			// The items are set in the constructor, so every instance starts holding them,
 			// including ones built from packets.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(AluminiumautoshotItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(AluminiumItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(AluminiumautoshotItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(AluminiumItem.block, 1));
 		}
 
 		@Override
@@ -179,17 +179,17 @@ public class TestEntity extends BetterThingsToCraftModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(AluminiumItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(AluminiumItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -212,14 +212,14 @@ public class TestEntity extends BetterThingsToCraftModElements.ModElement {
 		public void func_82196_d(LivingEntity target, float flval) {
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
 			// Aims 1.1 below the target's eye level.
-			double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+			double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 			double d1 = target.func_226277_ct_() - this.func_226277_ct_();
 			double d3 = target.func_226281_cx_() - this.func_226281_cx_();
 			// Raises the vertical aim by 0.2 times the horizontal distance to arc against drop.
 			// For a target 10 blocks away, it adds 2.0. The constant is 0.2f widened to double.
 			// Velocity is 1.6 and spread is 12.
 			entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_()
-					+ (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224, d3, 1.6f, 12.0f);
+					+ MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224, d3, 1.6f, 12.0f);
 			this.field_70170_p.func_217376_c(entityarrow);
 		}
 	}
@@ -256,7 +256,7 @@ public class TestEntity extends BetterThingsToCraftModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_191525_da, (int) (1));
+			return new ItemStack(Items.field_191525_da, 1);
 		}
 
 		/**
@@ -264,7 +264,7 @@ public class TestEntity extends BetterThingsToCraftModElements.ModElement {
 		 */
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_191525_da, (int) (1));
+			return new ItemStack(Items.field_191525_da, 1);
 		}
 	}
 }

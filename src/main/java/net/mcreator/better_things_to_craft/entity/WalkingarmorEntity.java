@@ -115,8 +115,8 @@ public class WalkingarmorEntity extends BetterThingsToCraftModElements.ModElemen
 			func_110163_bv();
 			// Equipment is set in the constructor, so every instance starts with these items on
 			// both client and server.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(AluminiumswordItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_185159_cQ, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(AluminiumswordItem.block, 1));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_185159_cQ, 1));
 			this.field_70765_h = new MovementController(this) {
 				@Override
 				public void func_75641_c() {
@@ -191,17 +191,17 @@ public class WalkingarmorEntity extends BetterThingsToCraftModElements.ModElemen
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One AlbloBlock is dropped on top of the normal drops, whatever the looting level.
-			this.func_199701_a_(new ItemStack(AlbloBlock.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(AlbloBlock.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 

@@ -61,12 +61,12 @@ public class AguniumaItem extends BetterThingsToCraftModElements.ModElement {
 			}
 			@Override
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			@Override
 			public Ingredient func_200898_c() {
 				// The ingredient is built from a single stack of AguniumItem.block.
-				return Ingredient.func_193369_a(new ItemStack(AguniumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AguniumItem.block, 1));
 			}
 			@OnlyIn(Dist.CLIENT)
 			@Override

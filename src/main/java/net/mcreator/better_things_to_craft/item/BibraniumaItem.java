@@ -69,7 +69,7 @@ public class BibraniumaItem extends BetterThingsToCraftModElements.ModElement {
 
 			@Override
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
@@ -77,7 +77,7 @@ public class BibraniumaItem extends BetterThingsToCraftModElements.ModElement {
 
 				// Built on each call, so the BibraniumItem holder is read at call time rather than
 				// when this material is created.
-				return Ingredient.func_193369_a(new ItemStack(BibraniumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BibraniumItem.block, 1));
 
 			}
 

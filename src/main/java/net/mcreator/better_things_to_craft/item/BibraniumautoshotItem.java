@@ -108,13 +108,13 @@ public class BibraniumautoshotItem extends BetterThingsToCraftModElements.ModEle
 				double z = entity.func_226281_cx_();
 				// Ammo matches when its item equals that of a fresh Items.field_191525_da stack.
 				// Count and damage are ignored.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_191525_da, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_191525_da, 1).func_77973_b());
 				// An identity check against the shared empty-stack constant. If nothing was found,
 				// the whole main inventory list is scanned as a fallback.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_191525_da, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_191525_da, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -134,7 +134,7 @@ public class BibraniumautoshotItem extends BetterThingsToCraftModElements.ModEle
 						// Damageable ammo takes one point of damage per shot and loses one from
 						// the stack only when that damage breaks it. Other ammo loses one per
 						// shot. An emptied stack is removed from the inventory.
-						if (new ItemStack(Items.field_191525_da, (int) (1)).func_77984_f()) {
+						if (new ItemStack(Items.field_191525_da, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -190,12 +190,12 @@ public class BibraniumautoshotItem extends BetterThingsToCraftModElements.ModEle
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_191525_da, (int) (1));
+			return new ItemStack(Items.field_191525_da, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_191525_da, (int) (1));
+			return new ItemStack(Items.field_191525_da, 1);
 		}
 
 		@Override
@@ -260,7 +260,7 @@ public class BibraniumautoshotItem extends BetterThingsToCraftModElements.ModEle
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		world.func_184148_a((PlayerEntity) null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -274,11 +274,11 @@ public class BibraniumautoshotItem extends BetterThingsToCraftModElements.ModEle
 		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
 		// dy is an absolute height: the target's Y plus target.func_70047_e() minus 1.1.
 		// Subtracting the projectile's own Y on the call below turns it into an offset.
-		double dy = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Adds 0.2 times the horizontal distance to arc the shot, e.g. dx = 3 and dz = 4 give a
 		// distance of 5 and lift the aim by 1.0.
-		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 3.0F, 12.0F);
+		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 3.0F, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(5);
 		entityarrow.func_70240_a(0);
@@ -288,7 +288,7 @@ public class BibraniumautoshotItem extends BetterThingsToCraftModElements.ModEle
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

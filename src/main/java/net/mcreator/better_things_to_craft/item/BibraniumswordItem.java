@@ -52,7 +52,7 @@ public class BibraniumswordItem extends BetterThingsToCraftModElements.ModElemen
 			// Builds a new Ingredient on every call. It reads BibraniumItem.block at that moment,
 			// not when the tier was created.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BibraniumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BibraniumItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MttcItemGroup.tab)) {
 		}.setRegistryName("bibraniumsword"));

@@ -55,7 +55,7 @@ public class CrazydiamondItem extends BetterThingsToCraftModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_185166_h, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_185166_h, 1));
 			}
 		}, 1f, 11f, new Item.Properties().func_200916_a(MttcItemGroup.tab)) {
 			@Override

@@ -63,7 +63,7 @@ public class EnderSwordItem extends BetterThingsToCraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 3, (float) -3f, new Item.Properties().func_200916_a(MttcItemGroup.tab)) {
+		}, 3, -3f, new Item.Properties().func_200916_a(MttcItemGroup.tab)) {
 			@Override
 			public ActionResultType func_195939_a(ItemUseContext context) {
 				// The parent runs first and its result is returned as is. The procedure runs

@@ -45,7 +45,7 @@ public class LSDswordItem extends BetterThingsToCraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is built on each call, so it reads LolSuperDomiunItem.block as it
 				// is at that moment. Before registration that field is null.
-				return Ingredient.func_193369_a(new ItemStack(LolSuperDomiunItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LolSuperDomiunItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MttcItemGroup.tab)) {
 		}.setRegistryName("lsdsword"));

@@ -69,7 +69,7 @@ public class LeafiumaItem extends BetterThingsToCraftModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Built per call, so LeafiumItem.block is read when the ingredient is requested,
 				// not when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(LeafiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LeafiumItem.block, 1));
 			}
 
 			// This method exists only on the client. Server-side code that calls it fails.

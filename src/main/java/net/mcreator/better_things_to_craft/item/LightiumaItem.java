@@ -60,12 +60,12 @@ public class LightiumaItem extends BetterThingsToCraftModElements.ModElement {
 			}
 
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
 				// All four pieces share one repair ingredient: a single LightiumItem.block.
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(LightiumItem.block, (int) (1)));
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(LightiumItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -79,7 +79,7 @@ public class LightiumaItem extends BetterThingsToCraftModElements.ModElement {
 		};
 		// The list holds suppliers, so each piece is only constructed when its supplier is
 		// invoked. The anonymous material is shared by all four.
-		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(MttcItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings use the layer_2 texture and every other slot uses layer_1. All four
@@ -99,21 +99,21 @@ public class LightiumaItem extends BetterThingsToCraftModElements.ModElement {
 				net.mcreator.better_things_to_craft.procedures.LightiumaHelmetTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("lightiuma_helmet"));
-		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(MttcItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "better_things_to_craft:textures/models/armor/no_name_knight__-_copia_2_6_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("lightiuma_chestplate"));
-		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(MttcItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "better_things_to_craft:textures/models/armor/no_name_knight__-_copia_2_6_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("lightiuma_leggings"));
-		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(MttcItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "better_things_to_craft:textures/models/armor/no_name_knight__-_copia_2_6_layer_"

@@ -125,7 +125,7 @@ public class LightiumautoshotItem extends BetterThingsToCraftModElements.ModElem
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// Each shot has power 1.5, so launch speed is 3. Damage is 5.2 and knockback
 					// is 0.
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, (float) 1.5, 5.199999999999999, 0);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1.5f, 5.199999999999999, 0);
 					// Each shot costs the launcher one point of the 1000 given to its properties.
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
@@ -255,7 +255,7 @@ public class LightiumautoshotItem extends BetterThingsToCraftModElements.ModElem
 		// A null player means every nearby player hears the sound, including the shooter. The
 		// random term falls in (0.667, 1], so with power 1.5 the pitch falls in (1.417, 1.75].
 		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -282,7 +282,7 @@ public class LightiumautoshotItem extends BetterThingsToCraftModElements.ModElem
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

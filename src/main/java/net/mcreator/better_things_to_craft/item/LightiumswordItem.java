@@ -23,7 +23,7 @@ public class LightiumswordItem extends BetterThingsToCraftModElements.ModElement
 	public void initElements() {
 		// SwordItem adds the 3 below to the tier's 4f bonus, giving 7. The -2.4f is added directly
 		// to attack speed.
-		elements.items.add(() -> (Item) (Object) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 4000;
 			}
@@ -47,7 +47,7 @@ public class LightiumswordItem extends BetterThingsToCraftModElements.ModElement
 			public net.minecraft.item.crafting.Ingredient func_200924_f() {
 				// The repair ingredient is one LightiumItem.block, the same as the Lightiuma
 				// armor.
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(LightiumItem.block, (int) (1)));
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(LightiumItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MttcItemGroup.tab)) {
 		}.setRegistryName("lightiumsword"));

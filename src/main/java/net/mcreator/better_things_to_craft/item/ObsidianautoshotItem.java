@@ -102,11 +102,11 @@ double z = entity.func_226281_cx_();
 // Ammo matches by item only, never by count or tag. If ShootableItem finds nothing, the loop below
 // takes the first matching stack in field_70462_a order.
 ItemStack stack = ShootableItem.func_220005_a(entity,
-e -> (new ItemStack(Items.field_191525_da, (int) (1))).func_77973_b() == e.func_77973_b());
+e -> (new ItemStack(Items.field_191525_da, 1)).func_77973_b() == e.func_77973_b());
 if (stack == ItemStack.field_190927_a) {
 for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-if (teststack != null && (new ItemStack(Items.field_191525_da, (int) (1))).func_77973_b() == teststack.func_77973_b()) {
+if (teststack != null && (new ItemStack(Items.field_191525_da, 1)).func_77973_b() == teststack.func_77973_b()) {
 ItemStack finalStack = teststack;
 stack = finalStack;
 break;
@@ -125,7 +125,7 @@ itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs())
 // removed from the inventory.
 if (entity.field_71075_bZ.field_75098_d) {
 entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-} else if ((new ItemStack(Items.field_191525_da, (int) (1))).func_77984_f()) {
+} else if ((new ItemStack(Items.field_191525_da, 1)).func_77984_f()) {
 if (stack.func_96631_a(1, field_77697_d, entity)) {
 stack.func_190918_g(1);
 stack.func_196085_b(0);
@@ -171,11 +171,11 @@ return NetworkHooks.getEntitySpawningPacket(this);
 @Override
 public ItemStack func_184543_l() {
 // Both stacks are the same item that the autoshot consumes as ammo.
-return new ItemStack(Items.field_191525_da, (int) (1));
+return new ItemStack(Items.field_191525_da, 1);
 }
 @Override
 protected ItemStack func_184550_j() {
-return new ItemStack(Items.field_191525_da, (int) (1));
+return new ItemStack(Items.field_191525_da, 1);
 }
 @Override
 protected void func_184548_a(LivingEntity entity) {
@@ -222,7 +222,7 @@ entityarrow.func_70239_b(damage);
 entityarrow.func_70240_a(knockback);
 world.func_217376_c(entityarrow);
 world.func_184148_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
-(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS,
+ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS,
 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 return entityarrow;
 }
@@ -245,7 +245,7 @@ entityarrow.func_70240_a(0);
 entityarrow.func_70243_d(false);
 entity.field_70170_p.func_217376_c(entityarrow);
 entity.field_70170_p.func_184148_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
-(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS,
+ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS,
 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 return entityarrow;
 }

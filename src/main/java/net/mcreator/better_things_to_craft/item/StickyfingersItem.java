@@ -57,7 +57,7 @@ public class StickyfingersItem extends BetterThingsToCraftModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_185166_h, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_185166_h, 1));
 			}
 		}, 1f, 11f, new Item.Properties().func_200916_a(MttcItemGroup.tab)) {
 			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {

@@ -69,7 +69,7 @@ public class SunkenShovelItem extends BetterThingsToCraftModElements.ModElement 
 			// returned untouched.
 			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
 				// These are additive modifiers of +5 and -2.
-				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Tool modifier", (double) 5, AttributeModifier.Operation.ADDITION));
+				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Tool modifier", 5d, AttributeModifier.Operation.ADDITION));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
 						new AttributeModifier(field_185050_h, "Tool modifier", -2, AttributeModifier.Operation.ADDITION));
 			}

@@ -91,7 +91,7 @@ public class ThehungerknifeItem extends BetterThingsToCraftModElements.ModElemen
 			// Main hand only, with additive modifiers of -1 and +11. Other slots keep the base
 			// map.
 			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
-				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Tool modifier", (double) -1, AttributeModifier.Operation.ADDITION));
+				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Tool modifier", -1d, AttributeModifier.Operation.ADDITION));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
 						new AttributeModifier(field_185050_h, "Tool modifier", 11, AttributeModifier.Operation.ADDITION));
 			}

@@ -67,7 +67,7 @@ public class VargiumaItem extends BetterThingsToCraftModElements.ModElement {
 
 			// Repairing any piece in an anvil takes the item held in VargiumItem.block.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(VargiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VargiumItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

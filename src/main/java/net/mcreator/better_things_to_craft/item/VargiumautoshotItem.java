@@ -109,12 +109,12 @@ public class VargiumautoshotItem extends BetterThingsToCraftModElements.ModEleme
 				ItemStack stack;
 				// Hand slots are checked first. The helper returns the shared EMPTY stack when
 				// none match, which is why the identity check below works.
-				stack = ShootableItem.func_220005_a(entity, i -> i.func_77973_b() == new ItemStack(Items.field_191525_da, (int) (1)).func_77973_b());
+				stack = ShootableItem.func_220005_a(entity, i -> i.func_77973_b() == new ItemStack(Items.field_191525_da, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					// Fallback: take the first matching stack from the main inventory.
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_191525_da, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_191525_da, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -130,7 +130,7 @@ public class VargiumautoshotItem extends BetterThingsToCraftModElements.ModEleme
 						// Creative bullets consume no ammo, and only creative players can pick
 						// them up.
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(Items.field_191525_da, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(Items.field_191525_da, 1).func_77984_f()) {
 						// Damageable ammo loses durability before it is used up. The ammo here is
 						// not damageable, so the else branch is the one that runs.
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -180,13 +180,13 @@ public class VargiumautoshotItem extends BetterThingsToCraftModElements.ModEleme
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_191525_da, (int) (1));
+			return new ItemStack(Items.field_191525_da, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// This is the stack a player gets when picking up the bullet.
-			return new ItemStack(Items.field_191525_da, (int) (1));
+			return new ItemStack(Items.field_191525_da, 1);
 		}
 
 		@Override
@@ -258,7 +258,7 @@ public class VargiumautoshotItem extends BetterThingsToCraftModElements.ModEleme
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1f) + (power / 2));
 		return entityarrow;
 	}
@@ -285,7 +285,7 @@ public class VargiumautoshotItem extends BetterThingsToCraftModElements.ModEleme
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1f / (new Random().nextFloat() * 0.5f + 1f));
 		return entityarrow;
 	}

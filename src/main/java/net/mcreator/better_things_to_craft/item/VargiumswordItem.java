@@ -44,7 +44,7 @@ public class VargiumswordItem extends BetterThingsToCraftModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// The sword is repaired in an anvil with the item held in VargiumItem.block.
-				return Ingredient.func_193369_a(new ItemStack(VargiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VargiumItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MttcItemGroup.tab)) {
 		}.setRegistryName("vargiumsword"));

@@ -23,7 +23,7 @@ public class MttcItemGroup extends BetterThingsToCraftModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// A new stack is built on each call from AluminiumItem.block, which must already
 				// be filled when the client asks.
-				return new ItemStack(AluminiumItem.block, (int)(1));
+				return new ItemStack(AluminiumItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

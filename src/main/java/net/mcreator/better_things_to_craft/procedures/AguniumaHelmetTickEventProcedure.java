@@ -26,8 +26,8 @@ public class AguniumaHelmetTickEventProcedure extends BetterThingsToCraftModElem
 		Entity entity = (Entity) dependencies.get("entity");
 		// All four inventory checks must pass. Each repeats the player test so its cast is
 		// guarded, and non-players never get the effect.
-		if (((entity instanceof PlayerEntity) && (((PlayerEntity)entity).field_71071_by.func_70431_c(new ItemStack(AguniumaItem.helmet, (int) (1))))) && ((entity instanceof PlayerEntity) && (((PlayerEntity)entity).field_71071_by.func_70431_c(new ItemStack(AguniumaItem.body, (int) (1))))) && ((entity instanceof PlayerEntity) && (((PlayerEntity)entity).field_71071_by.func_70431_c(new ItemStack(AguniumaItem.legs, (int) (1))))) && ((entity instanceof PlayerEntity) && (((PlayerEntity)entity).field_71071_by.func_70431_c(new ItemStack(AguniumaItem.boots, (int) (1))))))
+		if (((entity instanceof PlayerEntity) && (((PlayerEntity)entity).field_71071_by.func_70431_c(new ItemStack(AguniumaItem.helmet, 1)))) && ((entity instanceof PlayerEntity) && (((PlayerEntity)entity).field_71071_by.func_70431_c(new ItemStack(AguniumaItem.body, 1)))) && ((entity instanceof PlayerEntity) && (((PlayerEntity)entity).field_71071_by.func_70431_c(new ItemStack(AguniumaItem.legs, 1)))) && ((entity instanceof PlayerEntity) && (((PlayerEntity)entity).field_71071_by.func_70431_c(new ItemStack(AguniumaItem.boots, 1)))))
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 5, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 5, 1));
 	}
 }

@@ -26,24 +26,24 @@ public class LolsHelmetTickEventProcedure extends BetterThingsToCraftModElements
 		// Every effect here lasts 5 ticks at amplifier 1. That is a quarter second at 20 ticks per
 		// second, so the set fades soon after calls stop.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 5, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, 5, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 5, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 5, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 5, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 5, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 5, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 5, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 5, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 5, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 5, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 5, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 5, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 5, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 5, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 5, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 5, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 5, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 5, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 5, 1));
 	}
 }
