@@ -23,7 +23,6 @@ public class MCreatorAluminiumarHelmetTickEvent extends Elementsbetter_things_to
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double yes = 0;
 		// Any living entity gets the effect on every call, at 5 ticks and amplifier 1. The helmet
 		// alone is enough.
 		if (entity instanceof EntityLivingBase)

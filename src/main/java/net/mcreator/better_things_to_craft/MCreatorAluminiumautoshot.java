@@ -4,7 +4,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -69,7 +68,7 @@ public class MCreatorAluminiumautoshot extends Elementsbetter_things_to_craft.Mo
 		// ammunition.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(
 				renderManager,
-				new ItemStack(Items.field_191525_da, 1).func_77973_b(),
+				Items.field_191525_da,
 				Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -93,7 +92,7 @@ public class MCreatorAluminiumautoshot extends Elementsbetter_things_to_craft.Mo
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == (new ItemStack(Items.field_191525_da, 1)).func_77973_b() && stack.func_77960_j() == (new ItemStack(Items.field_191525_da, 1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == Items.field_191525_da && stack.func_77960_j() == (new ItemStack(Items.field_191525_da, 1)).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -137,7 +136,7 @@ public class MCreatorAluminiumautoshot extends Elementsbetter_things_to_craft.Mo
 						}
 					} else {
 						entity.field_71071_by.func_174925_a(
-								(new ItemStack(Items.field_191525_da, 1)).func_77973_b(), -1, 1, null);
+								Items.field_191525_da, -1, 1, null);
 					}
 					if (!world.field_72995_K)
 						world.func_72838_d(entityarrow);
@@ -194,12 +193,7 @@ public class MCreatorAluminiumautoshot extends Elementsbetter_things_to_craft.Mo
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
 
-			Entity entity = this.field_70250_c;
 			// Once this flag is set, the bullet removes itself on the same tick, after the
 			// superclass update.
 			if (this.field_70254_i)

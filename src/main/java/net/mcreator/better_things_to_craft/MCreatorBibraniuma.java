@@ -51,9 +51,6 @@ public class MCreatorBibraniuma extends Elementsbetter_things_to_craft.ModElemen
 						// super runs first so the base armor tick still happens before the
 						// procedure.
 						super.onArmorTick(world, entity, itemstack);
-						int i = (int) entity.field_70165_t;
-						int j = (int) entity.field_70163_u;
-						int k = (int) entity.field_70161_v;
 						{
 							java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 							// The procedure receives only the wearer, under the key "entity".

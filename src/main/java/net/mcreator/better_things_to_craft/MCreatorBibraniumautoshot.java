@@ -4,7 +4,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -65,7 +64,7 @@ public class MCreatorBibraniumautoshot extends Elementsbetter_things_to_craft.Mo
     public void preInit(FMLPreInitializationEvent event) {
         // The bullet is drawn as the flat sprite of the same item that serves as ammo.
         RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(
-                renderManager, new ItemStack(Items.field_191525_da, 1).func_77973_b(),
+                renderManager, Items.field_191525_da,
                 Minecraft.func_71410_x().func_175599_af()));
     }
     /**
@@ -95,7 +94,7 @@ public class MCreatorBibraniumautoshot extends Elementsbetter_things_to_craft.Mo
                 for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
                     stack = entity.field_71071_by.field_70462_a.get(i);
                     if (stack != null
-                            && stack.func_77973_b() == new ItemStack(Items.field_191525_da, 1).func_77973_b()
+                            && stack.func_77973_b() == Items.field_191525_da
                             && stack.func_77960_j() == new ItemStack(Items.field_191525_da, 1).func_77960_j()) {
                         slotID = i;
                         break;
@@ -143,7 +142,7 @@ public class MCreatorBibraniumautoshot extends Elementsbetter_things_to_craft.Mo
                             }
                         } else {
                             entity.field_71071_by.func_174925_a(
-                                    new ItemStack(Items.field_191525_da, 1).func_77973_b(), -1, 1, null);
+                                    Items.field_191525_da, -1, 1, null);
                         }
                     }
                     if (!world.field_72995_K)
@@ -194,10 +193,6 @@ public class MCreatorBibraniumautoshot extends Elementsbetter_things_to_craft.Mo
         @Override
         public void func_70100_b_(EntityPlayer entity) {
             super.func_70100_b_(entity);
-            int i = (int) field_70165_t;
-            int j = (int) field_70163_u;
-            int k = (int) field_70161_v;
-            World world = (World) field_70170_p;
             {
                 java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
                 // The touching player goes to the procedure under the key "entity".
@@ -211,10 +206,6 @@ public class MCreatorBibraniumautoshot extends Elementsbetter_things_to_craft.Mo
             super.func_184548_a(entity);
             // the bullet should not stay visible as an arrow stuck in the target
             entity.func_85034_r(entity.func_85035_bI() - 1);
-            int i = (int) field_70165_t;
-            int j = (int) field_70163_u;
-            int k = (int) field_70161_v;
-            World world = (World) field_70170_p;
             {
                 java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
                 $_dependencies.put("entity", entity);
@@ -227,11 +218,6 @@ public class MCreatorBibraniumautoshot extends Elementsbetter_things_to_craft.Mo
         @Override
         public void func_70071_h_() {
             super.func_70071_h_();
-            int i = (int) field_70165_t;
-            int j = (int) field_70163_u;
-            int k = (int) field_70161_v;
-            World world = (World) field_70170_p;
-            Entity shooter = field_70250_c;
             // Once field_70254_i is set, the bullet removes itself after its normal tick.
             if (field_70254_i)
                 field_70170_p.func_72900_e(this);

@@ -13,7 +13,6 @@ import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -102,7 +101,7 @@ public class MCreatorGoate extends Elementsbetter_things_to_craft.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorRawgoat.block, 1).func_77973_b();
+			return MCreatorRawgoat.block;
 		}
 
 		public SoundEvent func_184639_G() {

@@ -6,7 +6,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -71,7 +70,7 @@ public class MCreatorHarddiamondautoshot extends Elementsbetter_things_to_craft.
 		// ammunition.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(
 				renderManager,
-				new ItemStack(Items.field_191525_da, 1).func_77973_b(),
+				Items.field_191525_da,
 				Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -95,7 +94,7 @@ public class MCreatorHarddiamondautoshot extends Elementsbetter_things_to_craft.
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == (new ItemStack(Items.field_191525_da, 1)).func_77973_b() && stack.func_77960_j() == (new ItemStack(Items.field_191525_da, 1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == Items.field_191525_da && stack.func_77960_j() == (new ItemStack(Items.field_191525_da, 1)).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -139,7 +138,7 @@ public class MCreatorHarddiamondautoshot extends Elementsbetter_things_to_craft.
 						}
 					} else {
 						entity.field_71071_by.func_174925_a(
-								(new ItemStack(Items.field_191525_da, 1)).func_77973_b(), -1, 1, null);
+								Items.field_191525_da, -1, 1, null);
 					}
 					if (!world.field_72995_K)
 						world.func_72838_d(entityarrow);
@@ -192,10 +191,6 @@ public class MCreatorHarddiamondautoshot extends Elementsbetter_things_to_craft.
 			// The superclass handling runs first. The procedure then receives the touching player
 			// under "entity".
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
 
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
@@ -211,12 +206,7 @@ public class MCreatorHarddiamondautoshot extends Elementsbetter_things_to_craft.
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
 
-			Entity entity = this.field_70250_c;
 			// Once this flag is set, the bullet removes itself on the same tick, after the
 			// superclass update.
 			if (this.field_70254_i)

@@ -66,7 +66,7 @@ public class MCreatorLSDautoshot extends Elementsbetter_things_to_craft.ModEleme
 		// Client-only; the bullet is drawn as a flat sprite of the same item the gun consumes as
 		// ammo.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(Items.field_191525_da, 1).func_77973_b(),
+				renderManager -> new RenderSnowball(renderManager, Items.field_191525_da,
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
@@ -95,7 +95,7 @@ public class MCreatorLSDautoshot extends Elementsbetter_things_to_craft.ModEleme
 					// metadata; slotID stays -1 when there is none.
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack stack = (entity.field_71071_by.field_70462_a.get(i));
-						if ((stack != null) && (stack.func_77973_b() == new ItemStack(Items.field_191525_da, 1).func_77973_b())
+						if ((stack != null) && (stack.func_77973_b() == Items.field_191525_da)
 								&& (stack.func_77960_j() == new ItemStack(Items.field_191525_da, 1).func_77960_j())) {
 							slotID = i;
 							break;
@@ -143,7 +143,7 @@ public class MCreatorLSDautoshot extends Elementsbetter_things_to_craft.ModEleme
 								stack.func_77964_b(0);
 							}
 						} else {
-							entity.field_71071_by.func_174925_a(new ItemStack(Items.field_191525_da, 1).func_77973_b(), -1, 1, null);
+							entity.field_71071_by.func_174925_a(Items.field_191525_da, -1, 1, null);
 						}
 					}
 					if (!world.field_72995_K) {
@@ -196,10 +196,6 @@ public class MCreatorLSDautoshot extends Elementsbetter_things_to_craft.ModEleme
 		public void func_70100_b_(EntityPlayer entity) {
 			// The base handling runs first; the procedure then gets only the "entity" key.
 			super.func_70100_b_(entity);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = this.field_70170_p;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("entity", entity);
 			MCreatorLSDautoshotBulletHitsPlayer.executeProcedure($_dependencies);
@@ -209,10 +205,6 @@ public class MCreatorLSDautoshot extends Elementsbetter_things_to_craft.ModEleme
 		protected void func_184548_a(EntityLivingBase entity) {
 			super.func_184548_a(entity);
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = this.field_70170_p;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("entity", entity);
 			MCreatorLSDautoshotBulletHitsLivingEntity.executeProcedure($_dependencies);
@@ -221,11 +213,7 @@ public class MCreatorLSDautoshot extends Elementsbetter_things_to_craft.ModEleme
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			World world = this.field_70170_p;
-			Entity entity = field_70250_c;
 			// When this flag is set after the base update, the bullet removes itself from the
 			// world.
 			if (this.field_70254_i) {

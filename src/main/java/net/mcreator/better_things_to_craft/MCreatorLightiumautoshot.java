@@ -6,7 +6,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -76,7 +75,7 @@ public class MCreatorLightiumautoshot extends Elementsbetter_things_to_craft.Mod
 	public void preInit(FMLPreInitializationEvent event) {
 		// Draws the projectile as the same item used as ammo.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(
-				renderManager, new ItemStack(Items.field_191525_da, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				renderManager, Items.field_191525_da, Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static class RangedItem extends Item {
@@ -101,7 +100,7 @@ public class MCreatorLightiumautoshot extends Elementsbetter_things_to_craft.Mod
 				// func_77960_j value; slotID stays -1 when none match.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_191525_da, 1).func_77973_b()
+					if (stack != null && stack.func_77973_b() == Items.field_191525_da
 							&& stack.func_77960_j() == new ItemStack(Items.field_191525_da, 1).func_77960_j()) {
 						slotID = i;
 						break;
@@ -142,7 +141,7 @@ public class MCreatorLightiumautoshot extends Elementsbetter_things_to_craft.Mod
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(Items.field_191525_da, 1).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(Items.field_191525_da, -1, 1, null);
 					}
 					if (!world.field_72995_K) {
 						world.func_72838_d(entityarrow);
@@ -185,10 +184,6 @@ public class MCreatorLightiumautoshot extends Elementsbetter_things_to_craft.Mod
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = field_70170_p;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			// Only "entity", the player given to this method, goes into the map the procedure
@@ -200,10 +195,6 @@ public class MCreatorLightiumautoshot extends Elementsbetter_things_to_craft.Mod
 		protected void func_184548_a(EntityLivingBase entity) {
 			super.func_184548_a(entity);
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = field_70170_p;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			// The procedure receives the hit living entity under "entity" after the base handling
@@ -214,11 +205,6 @@ public class MCreatorLightiumautoshot extends Elementsbetter_things_to_craft.Mod
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = field_70170_p;
-			Entity entity = field_70250_c;
 			if (field_70254_i) {
 				field_70170_p.func_72900_e(this);
 			}

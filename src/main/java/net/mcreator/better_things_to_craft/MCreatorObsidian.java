@@ -45,9 +45,6 @@ public class MCreatorObsidian extends Elementsbetter_things_to_craft.ModElement 
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						super.onArmorTick(world, entity, itemstack);
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						HashMap $_dependencies = new HashMap<>();
 						// The procedure reads only "entity". Without it, nothing is applied.
 						$_dependencies.put("entity", entity);

@@ -20,7 +20,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -117,7 +116,7 @@ public class MCreatorScorpion extends Elementsbetter_things_to_craft.ModElement 
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151065_br, 1).func_77973_b();
+			return Items.field_151065_br;
 		}
 
 		@Override

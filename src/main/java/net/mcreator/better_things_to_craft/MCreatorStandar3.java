@@ -54,9 +54,6 @@ public class MCreatorStandar3 extends Elementsbetter_things_to_craft.ModElement 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap();
 				$_dependencies.put("entity", entity);
 				MCreatorStandHelmetTickEvent.executeProcedure($_dependencies);

@@ -51,9 +51,6 @@ public class MCreatorStandar6 extends Elementsbetter_things_to_craft.ModElement 
 				// Calling the base tick first keeps vanilla armour behaviour ahead of the
 				// procedure.
 				super.onArmorTick(world, entity, itemstack);
-				int i = (int) entity.field_70165_t;
-		int j = (int) entity.field_70163_u;
-		int k = (int) entity.field_70161_v;
 		{
 			HashMap $_dependencies = new HashMap();
 			// Runs every tick the helmet is worn; the procedure looks up the wearer under the

@@ -156,7 +156,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		}
 
 		@Override protected Item func_146068_u() {
-			return new ItemStack(MCreatorAluminium.block, 1).func_77973_b();
+			return MCreatorAluminium.block;
 		}
 
 		@Override public SoundEvent func_184639_G() {

@@ -20,7 +20,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityPotion;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -103,7 +102,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		}
 
 		@Override protected Item func_146068_u() {
-			return new ItemStack(MCreatorThehungerknife.block, 1).func_77973_b();
+			return MCreatorThehungerknife.block;
 		}
 
 		@Override protected boolean func_70692_ba() {
@@ -133,10 +132,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		 * Only the remaining sources reach super.
 		 */
 		@Override public boolean func_70097_a(DamageSource source, float amount) {
-			int x = (int) MCreatorThegreathunger.EntityCustom.this.field_70165_t;
-			int y = (int) MCreatorThegreathunger.EntityCustom.this.field_70163_u;
-			int z = (int) MCreatorThegreathunger.EntityCustom.this.field_70161_v;
-			Entity entity = MCreatorThegreathunger.EntityCustom.this;
+			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -159,9 +155,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		 */
 		@Override public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) MCreatorThegreathunger.EntityCustom.this.field_70165_t;
-			int y = (int) MCreatorThegreathunger.EntityCustom.this.field_70163_u;
-			int z = (int) MCreatorThegreathunger.EntityCustom.this.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

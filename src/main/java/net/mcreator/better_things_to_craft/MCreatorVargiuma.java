@@ -44,9 +44,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

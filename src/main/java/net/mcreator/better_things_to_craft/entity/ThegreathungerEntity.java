@@ -137,11 +137,7 @@ public class ThegreathungerEntity extends BetterThingsToCraftModElements.ModElem
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -167,8 +163,6 @@ public class ThegreathungerEntity extends BetterThingsToCraftModElements.ModElem
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -184,9 +178,6 @@ public class ThegreathungerEntity extends BetterThingsToCraftModElements.ModElem
 			// The procedure is given only this entity, not the player that collided with it.
 			super.func_70100_b_(sourceentity);
 			Entity entity = this;
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

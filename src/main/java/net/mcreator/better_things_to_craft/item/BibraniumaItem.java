@@ -110,9 +110,6 @@ public class BibraniumaItem extends BetterThingsToCraftModElements.ModElement {
 				// Only the helmet runs a tick procedure. It runs after the parent tick and
 				// receives only the "entity" key.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				BibraniumaHelmetTickEventProcedure.executeProcedure($_dependencies);

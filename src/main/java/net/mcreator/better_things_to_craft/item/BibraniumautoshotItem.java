@@ -103,18 +103,15 @@ public class BibraniumautoshotItem extends BetterThingsToCraftModElements.ModEle
 			// only server side for a ServerPlayerEntity.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				// Ammo matches when its item equals that of a fresh Items.field_191525_da stack.
+				// Ammo matches when its item is Items.field_191525_da.
 				// Count and damage are ignored.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_191525_da, 1).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == Items.field_191525_da);
 				// An identity check against the shared empty-stack constant. If nothing was found,
 				// the whole main inventory list is scanned as a fallback.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_191525_da, 1).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == Items.field_191525_da) {
 							stack = teststack;
 							break;
 						}
@@ -202,10 +199,6 @@ public class BibraniumautoshotItem extends BetterThingsToCraftModElements.ModEle
 		public void func_70100_b_(PlayerEntity entity) {
 			super.func_70100_b_(entity);
 			this.func_212360_k();
-			double i = this.func_226277_ct_();
-			double j = this.func_226278_cu_();
-			double k = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -218,10 +211,6 @@ public class BibraniumautoshotItem extends BetterThingsToCraftModElements.ModEle
 			super.func_184548_a(entity);
 			entity.func_85034_r(entity.func_85035_bI() - 1);
 			this.func_212360_k();
-			double i = this.func_226277_ct_();
-			double j = this.func_226278_cu_();
-			double k = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -232,10 +221,6 @@ public class BibraniumautoshotItem extends BetterThingsToCraftModElements.ModEle
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double i = this.func_226277_ct_();
-			double j = this.func_226278_cu_();
-			double k = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			this.func_212360_k();
 			// The projectile is removed on the first tick that field_70254_i is set, so it does
 			// not linger afterward.

@@ -43,10 +43,6 @@ public class BibraniumswaxeItem extends BetterThingsToCraftModElements.ModElemen
 				// The parent result is returned unchanged. There is no side check, so the
 				// procedure runs on whichever side calls this.
 				ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = ar.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// Uses the procedure named for the aluminium item and passes it only the "entity"

@@ -63,10 +63,6 @@ public class CrazydiamondItem extends BetterThingsToCraftModElements.ModElement 
 				// The parent runs first and its result is returned unchanged, so the procedure
 				// never alters the outcome of the use.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				// Only "entity" goes into the map, so the procedure gets nothing else from this
 				// call. It runs on every call, whatever retval holds.
 				Map<String, Object> $_dependencies = new HashMap<>();

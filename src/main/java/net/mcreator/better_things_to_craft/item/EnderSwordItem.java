@@ -9,7 +9,6 @@ import net.mcreator.better_things_to_craft.procedures.EnderSwordRightClickedOnBl
 import net.mcreator.better_things_to_craft.procedures.EnderSwordToolInHandTickProcedure;
 import net.mcreator.better_things_to_craft.procedures.EnderSwordToolInInventoryTickProcedure;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -17,7 +16,6 @@ import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -71,14 +69,11 @@ public class EnderSwordItem extends BetterThingsToCraftModElements.ModElement {
 				ActionResultType retval = super.func_195939_a(context);
 				World world = context.func_195991_k();
 				BlockPos pos = context.func_195995_a();
-				PlayerEntity entity = context.func_195999_j();
-				Direction facing = context.func_196000_l();
 				// These are the clicked block's own coordinates, not the block beside the clicked
 				// face. They go into the map as boxed Integers.
 				int x = pos.func_177958_n();
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
-				ItemStack itemstack = context.func_195996_i();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
@@ -91,9 +86,6 @@ public class EnderSwordItem extends BetterThingsToCraftModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				// When selected is true, both procedures run in the same call, the hand one first.
 				// Otherwise only the inventory one runs.
 				if (selected) {

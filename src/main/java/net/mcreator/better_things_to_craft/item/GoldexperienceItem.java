@@ -63,10 +63,6 @@ public class GoldexperienceItem extends BetterThingsToCraftModElements.ModElemen
 				// Vanilla handling runs before the procedure, and its result is passed back
 				// untouched. The procedure cannot change what the use returns.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				// The map carries only the player under "entity". Position, hand and stack stay
 				// out of it.
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -43,9 +43,6 @@ public class GrandswordItem extends BetterThingsToCraftModElements.ModElement {
 				// The parent update runs first, then the procedure, and only when selected is
 				// true.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				if (selected) {
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

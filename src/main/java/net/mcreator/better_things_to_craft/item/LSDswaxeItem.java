@@ -51,12 +51,7 @@ public class LSDswaxeItem extends BetterThingsToCraftModElements.ModElement {
 				// The parent result is returned unchanged. The procedure below runs whatever that
 				// result was.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double i = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				// The procedure receives only the "entity" key. The position values read above are
-				// not passed on.
+				// The procedure receives only the "entity" key.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				AluminiumswaxeRightClickedInAirProcedure.executeProcedure($_dependencies);

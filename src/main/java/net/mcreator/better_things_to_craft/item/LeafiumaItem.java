@@ -95,9 +95,6 @@ public class LeafiumaItem extends BetterThingsToCraftModElements.ModElement {
 				// The parent tick runs first, then the procedure runs with the player under
 				// "entity".
 				super.onArmorTick(itemstack, world, entity);
-				double i = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				LeafiumaHelmetTickEventProcedure.executeProcedure($_dependencies);

@@ -103,18 +103,15 @@ public class LightiumautoshotItem extends BetterThingsToCraftModElements.ModElem
 			// clients never spawn their own copies.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The predicate compares items, not stacks, so any stack of that item counts
 				// regardless of size or NBT.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_191525_da, 1).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == Items.field_191525_da);
 				// If the helper found nothing, this falls back to scanning the main inventory in
 				// order. The first matching stack wins.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_191525_da, 1).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == Items.field_191525_da) {
 							stack = teststack;
 							break;
 						}
@@ -198,10 +195,6 @@ public class LightiumautoshotItem extends BetterThingsToCraftModElements.ModElem
 		public void func_70100_b_(PlayerEntity entity) {
 			super.func_70100_b_(entity);
 			this.func_212360_k();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			net.mcreator.better_things_to_craft.procedures.LightiumautoshotBulletHitsPlayerProcedure.executeProcedure($_dependencies);
@@ -213,10 +206,6 @@ public class LightiumautoshotItem extends BetterThingsToCraftModElements.ModElem
 			// Lowers the target's func_85035_bI() count by one after the base hit handling.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
 			this.func_212360_k();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			net.mcreator.better_things_to_craft.procedures.LightiumautoshotBulletHitsLivingEntityProcedure.executeProcedure($_dependencies);
@@ -225,10 +214,6 @@ public class LightiumautoshotItem extends BetterThingsToCraftModElements.ModElem
 
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			this.func_212360_k();
 			// The bullet is removed once field_70254_i is set, so it never lingers after that.
 			if (this.field_70254_i) {

@@ -40,10 +40,6 @@ public class LightiumswaxeItem extends BetterThingsToCraftModElements.ModElement
 				// The base result is returned unchanged, and the procedure runs afterwards on both
 				// sides because there is no side check.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				net.mcreator.better_things_to_craft.procedures.AluminiumswaxeRightClickedInAirProcedure.executeProcedure($_dependencies);

@@ -96,17 +96,14 @@ public void onUsingTick(ItemStack itemstack, LivingEntity entityLiving, int coun
 World world = entityLiving.field_70170_p;
 if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-double x = entity.func_226277_ct_();
-double y = entity.func_226278_cu_();
-double z = entity.func_226281_cx_();
 // Ammo matches by item only, never by count or tag. If ShootableItem finds nothing, the loop below
 // takes the first matching stack in field_70462_a order.
 ItemStack stack = ShootableItem.func_220005_a(entity,
-e -> (new ItemStack(Items.field_191525_da, 1)).func_77973_b() == e.func_77973_b());
+e -> Items.field_191525_da == e.func_77973_b());
 if (stack == ItemStack.field_190927_a) {
 for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-if (teststack != null && (new ItemStack(Items.field_191525_da, 1)).func_77973_b() == teststack.func_77973_b()) {
+if (teststack != null && Items.field_191525_da == teststack.func_77973_b()) {
 ItemStack finalStack = teststack;
 stack = finalStack;
 break;
@@ -184,10 +181,6 @@ protected void func_184548_a(LivingEntity entity) {
 super.func_184548_a(entity);
 entity.func_85034_r(entity.func_85035_bI() - 1);
 this.func_212360_k();
-double x = this.func_226277_ct_();
-double y = this.func_226278_cu_();
-double z = this.func_226281_cx_();
-World world = this.field_70170_p;
 {
 Map<String, Object> $_dependencies = new HashMap<>();
 $_dependencies.put("entity", entity);
@@ -197,10 +190,6 @@ ObsidianautoshotBulletHitsLivingEntityProcedure.executeProcedure($_dependencies)
 @Override
 public void func_70071_h_() {
 super.func_70071_h_();
-double x = this.func_226277_ct_();
-double y = this.func_226278_cu_();
-double z = this.func_226281_cx_();
-World world = this.field_70170_p;
 this.func_212360_k();
 // The bullet is removed on the first tick that field_70254_i is true.
 if (this.field_70254_i) {

@@ -40,10 +40,6 @@ public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Ha
 // The superclass result is returned unchanged. The procedure runs on each right click on both
 // sides and gets only "entity".
 ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-ItemStack itemstack = retval.func_188398_b();
-double x = entity.func_226277_ct_();
-double y = entity.func_226278_cu_();
-double z = entity.func_226281_cx_();
 {
 Map<String, Object> $_dependencies = new HashMap<>();
 $_dependencies.put("entity", entity);

@@ -64,10 +64,6 @@ public class Stand7Item extends BetterThingsToCraftModElements.ModElement {
 				// The inherited result is computed first and returned unchanged, so the procedure
 				// never alters what the click returns.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The procedure reads its inputs from this map by key; only "entity" is
 					// supplied here.
@@ -83,10 +79,6 @@ public class Stand7Item extends BetterThingsToCraftModElements.ModElement {
 				// The procedure gets entity, the mob that was struck, not sourceentity; the
 				// inherited return value is kept as is.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

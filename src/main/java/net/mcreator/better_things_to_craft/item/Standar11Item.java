@@ -90,9 +90,6 @@ public class Standar11Item extends BetterThingsToCraftModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Base tick behavior runs before the procedure on every tick.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

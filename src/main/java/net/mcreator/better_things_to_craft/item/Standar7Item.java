@@ -92,9 +92,6 @@ public class Standar7Item extends BetterThingsToCraftModElements.ModElement {
 				// Called each tick the helmet is worn. The procedure reads its inputs by name, and
 				// only "entity" is supplied.
 				super.onArmorTick(itemstack, world, entity);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				StandHelmetTickEventProcedure.executeProcedure($_dependencies);

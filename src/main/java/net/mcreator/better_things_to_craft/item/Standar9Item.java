@@ -99,9 +99,6 @@ public class Standar9Item extends BetterThingsToCraftModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The inherited tick behavior runs before the custom procedure.
 				super.onArmorTick(itemstack, world, entity);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The player is the only dependency passed. The "entity" key must match the key
 				// the procedure reads.

@@ -95,9 +95,6 @@ public class StandarItem extends BetterThingsToCraftModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The inherited tick behavior runs first, then the procedure.
 				super.onArmorTick(itemstack, world, entity);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The map carries only the player, under the key "entity", which must match what
 				// the procedure looks up.

@@ -62,10 +62,6 @@ public class StarplatinumItem extends BetterThingsToCraftModElements.ModElement 
 			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 				// The default use handling runs first, and its result is returned unchanged.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The player is passed under the key "entity", which the procedure must read by
 				// that exact name.

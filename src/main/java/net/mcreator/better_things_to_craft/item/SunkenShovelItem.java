@@ -40,9 +40,6 @@ public class SunkenShovelItem extends BetterThingsToCraftModElements.ModElement 
 				// The inherited per-tick logic always runs, while the procedure runs only when
 				// this stack is the selected one.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				if (selected) {
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// The player is passed under the key "entity", which the procedure must use.

@@ -40,9 +40,6 @@ public class ThehungerknifeItem extends BetterThingsToCraftModElements.ModElemen
 				// The inherited tick logic runs every tick, while the procedure runs only while
 				// the knife is the selected stack.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				if (selected) {
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// The player is the only dependency and goes under the key "entity".

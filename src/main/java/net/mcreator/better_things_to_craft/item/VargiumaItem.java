@@ -92,9 +92,6 @@ public class VargiumaItem extends BetterThingsToCraftModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double x = (double) entity.func_226277_ct_();
-				double y = (double) entity.func_226278_cu_();
-				double z = (double) entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				VargiumaHelmetTickEventProcedure.executeProcedure($_dependencies);

@@ -10,7 +10,6 @@ import net.mcreator.better_things_to_craft.procedures.VargiumautoshotBulletHitsL
 import net.mcreator.better_things_to_craft.procedures.VargiumautoshotBulletHitsPlayerProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -103,18 +102,15 @@ public class VargiumautoshotItem extends BetterThingsToCraftModElements.ModEleme
 			World world = entityLiving.field_70170_p;
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack;
 				// Hand slots are checked first. The helper returns the shared EMPTY stack when
 				// none match, which is why the identity check below works.
-				stack = ShootableItem.func_220005_a(entity, i -> i.func_77973_b() == new ItemStack(Items.field_191525_da, 1).func_77973_b());
+				stack = ShootableItem.func_220005_a(entity, i -> i.func_77973_b() == Items.field_191525_da);
 				if (stack == ItemStack.field_190927_a) {
 					// Fallback: take the first matching stack from the main inventory.
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_191525_da, 1).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == Items.field_191525_da) {
 							stack = teststack;
 							break;
 						}
@@ -192,12 +188,6 @@ public class VargiumautoshotItem extends BetterThingsToCraftModElements.ModEleme
 		@Override
 		public void func_70100_b_(PlayerEntity entity) {
 			super.func_70100_b_(entity);
-			Entity sourceentity = this.func_212360_k();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity projectile = this;
-			World world = this.field_70170_p;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -211,12 +201,6 @@ public class VargiumautoshotItem extends BetterThingsToCraftModElements.ModEleme
 			// The base hit handling adds one arrow stuck in the target. Taking one away again
 			// means bullets never show as stuck arrows.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			Entity sourceentity = this.func_212360_k();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity projectile = this;
-			World world = this.field_70170_p;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -227,11 +211,6 @@ public class VargiumautoshotItem extends BetterThingsToCraftModElements.ModEleme
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_212360_k();
 			// Bullets vanish once they hit the ground, so they never pile up or get picked up from
 			// blocks.
 			if (this.field_70254_i) {
