@@ -47,10 +47,10 @@ public class MCreatorAguniuma extends Elementsbetter_things_to_craft.ModElement 
 		// Durability 10 times the per-slot base gives the helmet 110 uses and the boots 130. The
 		// reduction array runs feet, legs, chest, head, so the chest gives 13 points. The final 5f
 		// is toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AGUNIUMA", "better_things_to_craft:diamond_ - copia", 10, new int[]{8, 11, 13, 8}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("AGUNIUMA", "better_things_to_craft:diamond_ - copia", 10, new int[]{8, 11, 13, 8}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		// Suppliers delay construction until item registration. All four pieces share this one
 		// material instance.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -63,9 +63,9 @@ public class MCreatorAguniuma extends Elementsbetter_things_to_craft.ModElement 
 				}
 			}
 		}.func_77655_b("aguniumahelmet").setRegistryName("aguniumahelmet").func_77637_a(MCreatorMttc.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("aguniumabody").setRegistryName("aguniumabody").func_77637_a(MCreatorMttc.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("aguniumalegs").setRegistryName("aguniumalegs").func_77637_a(MCreatorMttc.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("aguniumaboots").setRegistryName("aguniumaboots").func_77637_a(MCreatorMttc.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("aguniumabody").setRegistryName("aguniumabody").func_77637_a(MCreatorMttc.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("aguniumalegs").setRegistryName("aguniumalegs").func_77637_a(MCreatorMttc.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("aguniumaboots").setRegistryName("aguniumaboots").func_77637_a(MCreatorMttc.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -41,9 +41,9 @@ public class MCreatorAluminiumar extends Elementsbetter_things_to_craft.ModEleme
 	public void initElements() {
 		// The array runs feet, legs, chest, head, so the set gives 2+4+5+2 = 13 points with
 		// toughness 0. The anvil sound plays on equip. Durability 10 gives the helmet 110 uses.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ALUMINIUMAR", "better_things_to_craft:iron_ - copia (2)", 10, new int[]{2, 4, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place")), 0f);
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ALUMINIUMAR", "better_things_to_craft:iron_ - copia (2)", 10, new int[]{2, 4, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place")), 0f);
 		// Only the helmet overrides onArmorTick. The other pieces are plain ItemArmor.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -56,9 +56,9 @@ public class MCreatorAluminiumar extends Elementsbetter_things_to_craft.ModEleme
 			}
 		}.func_77655_b("aluminiumarhelmet").setRegistryName("aluminiumarhelmet").func_77637_a(MCreatorMttc.tab));
 		// All pieces share the same material, so changing it affects all four.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("aluminiumarbody").setRegistryName("aluminiumarbody").func_77637_a(MCreatorMttc.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("aluminiumarlegs").setRegistryName("aluminiumarlegs").func_77637_a(MCreatorMttc.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("aluminiumarboots").setRegistryName("aluminiumarboots").func_77637_a(MCreatorMttc.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("aluminiumarbody").setRegistryName("aluminiumarbody").func_77637_a(MCreatorMttc.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("aluminiumarlegs").setRegistryName("aluminiumarlegs").func_77637_a(MCreatorMttc.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("aluminiumarboots").setRegistryName("aluminiumarboots").func_77637_a(MCreatorMttc.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

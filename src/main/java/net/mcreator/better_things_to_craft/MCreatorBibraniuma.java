@@ -39,13 +39,13 @@ public class MCreatorBibraniuma extends Elementsbetter_things_to_craft.ModElemen
 		// All four pieces share this one material. The per-slot values run feet, legs, chest,
 		// head, so boots get 5, leggings 8, chestplate 10 and helmet 5. The second string names
 		// the worn texture files and must match them exactly, spaces and parentheses included.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BIBRANIUMA",
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("BIBRANIUMA",
 				"better_things_to_craft:diamond_ - copia (4)", 10, new int[] { 5, 8, 10, 5 }, 9,
 				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				3.5f);
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						// super runs first so the base armor tick still happens before the
@@ -61,11 +61,11 @@ public class MCreatorBibraniuma extends Elementsbetter_things_to_craft.ModElemen
 				}.func_77655_b("bibraniumahelmet").setRegistryName("bibraniumahelmet")
 						.func_77637_a(MCreatorMttc.tab));
 		// Only the helmet has a tick procedure; the other three pieces are plain armor.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("bibraniumabody")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("bibraniumabody")
 				.setRegistryName("bibraniumabody").func_77637_a(MCreatorMttc.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("bibraniumalegs")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("bibraniumalegs")
 				.setRegistryName("bibraniumalegs").func_77637_a(MCreatorMttc.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("bibraniumaboots")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("bibraniumaboots")
 				.setRegistryName("bibraniumaboots").func_77637_a(MCreatorMttc.tab));
 	}
 

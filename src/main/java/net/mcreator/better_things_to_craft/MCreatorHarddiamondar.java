@@ -39,12 +39,12 @@ public class MCreatorHarddiamondar extends Elementsbetter_things_to_craft.ModEle
 		// 110, chest 160, legs 150 and boots 130. Protection values are in feet, legs, chest, head
 		// order, so boots 4, legs 7, chest 9 and helmet 4. Enchantability is 10 and toughness is
 		// 3.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HARDDIAMONDAR", "better_things_to_craft:iron_ - copia (3)", 10,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("HARDDIAMONDAR", "better_things_to_craft:iron_ - copia (3)", 10,
 				new int[]{4, 7, 9, 4}, 10,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
 		// All four pieces share this one material. Only the helmet overrides onArmorTick, so only
 		// wearing the helmet triggers the procedure, once per tick.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -56,15 +56,15 @@ public class MCreatorHarddiamondar extends Elementsbetter_things_to_craft.ModEle
 		}.func_77655_b("harddiamondarhelmet").setRegistryName("harddiamondarhelmet")
 				.func_77637_a(MCreatorMttc.tab));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+				.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 						.func_77655_b("harddiamondarbody").setRegistryName("harddiamondarbody")
 						.func_77637_a(MCreatorMttc.tab));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+				.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 						.func_77655_b("harddiamondarlegs").setRegistryName("harddiamondarlegs")
 						.func_77637_a(MCreatorMttc.tab));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+				.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
 						.func_77655_b("harddiamondarboots").setRegistryName("harddiamondarboots")
 						.func_77637_a(MCreatorMttc.tab));
 	}

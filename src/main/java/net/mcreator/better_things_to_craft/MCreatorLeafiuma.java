@@ -35,7 +35,7 @@ public class MCreatorLeafiuma extends Elementsbetter_things_to_craft.ModElement 
 		// One material is shared by all four pieces. Reduction values are indexed feet, legs,
 		// chest, head, so boots 6, leggings 9, chestplate 11, helmet 6. Durability factor 10,
 		// enchantability 9, toughness 4.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LEAFIUMA",
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("LEAFIUMA",
 				"better_things_to_craft:diamond_ - copia (3)", 10, new int[]{6, 9, 11, 6}, 9,
 				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
@@ -43,7 +43,7 @@ public class MCreatorLeafiuma extends Elementsbetter_things_to_craft.ModElement 
 		// Only the helmet has a tick hook: each armor tick while it is worn, it runs the helmet
 		// procedure with the wearing player.
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+				.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						super.onArmorTick(world, entity, itemstack);
@@ -56,11 +56,11 @@ public class MCreatorLeafiuma extends Elementsbetter_things_to_craft.ModElement 
 				}.func_77655_b("leafiumahelmet").setRegistryName("leafiumahelmet").func_77637_a(MCreatorMttc.tab));
 		// Plain pieces with no behaviour of their own; every piece uses render index 0.
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("leafiumabody").setRegistryName("leafiumabody").func_77637_a(MCreatorMttc.tab));
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("leafiumabody").setRegistryName("leafiumabody").func_77637_a(MCreatorMttc.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("leafiumalegs").setRegistryName("leafiumalegs").func_77637_a(MCreatorMttc.tab));
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("leafiumalegs").setRegistryName("leafiumalegs").func_77637_a(MCreatorMttc.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("leafiumaboots").setRegistryName("leafiumaboots").func_77637_a(MCreatorMttc.tab));
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("leafiumaboots").setRegistryName("leafiumaboots").func_77637_a(MCreatorMttc.tab));
 	}
 
 	/**

@@ -41,9 +41,9 @@ public class MCreatorLightiuma extends Elementsbetter_things_to_craft.ModElement
 		// Arguments in order: name, texture name, durability factor 10, protection per piece,
 		// enchantability 9, equip sound, toughness 4.5. The protection array runs feet, legs,
 		// chest, head, giving boots 6, leggings 9, chestplate 11 and helmet 6.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LIGHTIUMA", "better_things_to_craft:diamond_ - copia (5)", 10,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("LIGHTIUMA", "better_things_to_craft:diamond_ - copia (5)", 10,
 				new int[]{6, 9, 11, 6}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4.5f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -55,11 +55,11 @@ public class MCreatorLightiuma extends Elementsbetter_things_to_craft.ModElement
 			}
 		}.func_77655_b("lightiumahelmet").setRegistryName("lightiumahelmet").func_77637_a(MCreatorMttc.tab));
 		// Plain pieces with no per-tick behaviour of their own.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("lightiumabody")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("lightiumabody")
 				.setRegistryName("lightiumabody").func_77637_a(MCreatorMttc.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("lightiumalegs")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("lightiumalegs")
 				.setRegistryName("lightiumalegs").func_77637_a(MCreatorMttc.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("lightiumaboots").setRegistryName("lightiumaboots").func_77637_a(MCreatorMttc.tab));
 	}
 

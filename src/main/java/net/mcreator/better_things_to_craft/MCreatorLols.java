@@ -38,10 +38,10 @@ public class MCreatorLols extends Elementsbetter_things_to_craft.ModElement {
 		// leggings 13, chestplate 15, helmet 10. The durability factor 10 times the per-slot base
 		// gives boots 130, leggings 150, chestplate 160 and helmet 110. All four pieces share this
 		// one material.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LOLS", "better_things_to_craft:diamond_",
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("LOLS", "better_things_to_craft:diamond_",
 				10, new int[]{10, 13, 15, 10}, 9, (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 5f);
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+				.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						super.onArmorTick(world, entity, itemstack);
@@ -53,13 +53,13 @@ public class MCreatorLols extends Elementsbetter_things_to_craft.ModElement {
 					}
 				}.func_77655_b("lolshelmet").setRegistryName("lolshelmet").func_77637_a(MCreatorMttc.tab));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+				.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 						.func_77655_b("lolsbody").setRegistryName("lolsbody").func_77637_a(MCreatorMttc.tab));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+				.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 						.func_77655_b("lolslegs").setRegistryName("lolslegs").func_77637_a(MCreatorMttc.tab));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+				.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
 						.func_77655_b("lolsboots").setRegistryName("lolsboots").func_77637_a(MCreatorMttc.tab));
 	}
 

@@ -38,10 +38,10 @@ public class MCreatorObsidian extends Elementsbetter_things_to_craft.ModElement 
 		// leggings 7, chestplate 9, helmet 4. The durability factor 10 gives boots 130, leggings
 		// 150, chestplate 160 and helmet 110. Toughness 2.5 is half the LOLS value. All four
 		// pieces share this material.
-		ItemArmor.ArmorMaterial cool = EnumHelper.addArmorMaterial("OBSIDIAN", "better_things_to_craft:diamond_ - copia (2)",
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("OBSIDIAN", "better_things_to_craft:diamond_ - copia (2)",
 				10, new int[]{4, 7, 9, 4}, 10, (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 2.5f);
 		elements.items
-				.add(() -> new ItemArmor(cool, 0, EntityEquipmentSlot.HEAD) {
+				.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						super.onArmorTick(world, entity, itemstack);
@@ -52,13 +52,13 @@ public class MCreatorObsidian extends Elementsbetter_things_to_craft.ModElement 
 					}
 				}.func_77655_b("obsidianhelmet").setRegistryName("obsidianhelmet").func_77637_a(MCreatorMttc.tab));
 		elements.items
-				.add(() -> new ItemArmor(cool, 0, EntityEquipmentSlot.CHEST)
+				.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 						.func_77655_b("obsidianbody").setRegistryName("obsidianbody").func_77637_a(MCreatorMttc.tab));
 		elements.items
-				.add(() -> new ItemArmor(cool, 0, EntityEquipmentSlot.LEGS)
+				.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 						.func_77655_b("obsidianlegs").setRegistryName("obsidianlegs").func_77637_a(MCreatorMttc.tab));
 		elements.items
-				.add(() -> new ItemArmor(cool, 0, EntityEquipmentSlot.FEET)
+				.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
 						.func_77655_b("obsidianboots").setRegistryName("obsidianboots").func_77637_a(MCreatorMttc.tab));
 	}
 

@@ -46,11 +46,11 @@ public class MCreatorStandar11 extends Elementsbetter_things_to_craft.ModElement
 		// Durability multiplier 25 against the vanilla bases {13,15,16,11} (feet, legs, chest,
 		// head) gives helmet 275, chest 400 and legs 375. Reductions use the same slot order:
 		// helmet 12, chest 17, legs 15. Enchantability is 9 and toughness 5.
-		ItemArmor.ArmorMaterial armoramor = EnumHelper.addArmorMaterial("STANDAR11", "better_things_to_craft:diamond__-_copia", 25,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("STANDAR11", "better_things_to_craft:diamond__-_copia", 25,
 				new int[]{12, 15, 17, 12}, 9, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				5f);
-		elements.items.add(() -> new ItemArmor(armoramor, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -59,9 +59,9 @@ public class MCreatorStandar11 extends Elementsbetter_things_to_craft.ModElement
 				MCreatorStandHelmetTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("standar11helmet").setRegistryName("standar11helmet").func_77637_a(null));
-		elements.items.add(() -> new ItemArmor(armoramor, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("standar11body").setRegistryName("standar11body").func_77637_a(null));
-		elements.items.add(() -> new ItemArmor(armoramor, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("standar11legs").setRegistryName("standar11legs").func_77637_a(null));
 	}
 

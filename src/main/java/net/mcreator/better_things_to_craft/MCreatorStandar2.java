@@ -46,11 +46,11 @@ public class MCreatorStandar2 extends Elementsbetter_things_to_craft.ModElement 
 		// Durability multiplier 15 against the vanilla bases {13,15,16,11} (feet, legs, chest,
 		// head) gives helmet 165, chest 240 and legs 225. Reductions use the same slot order:
 		// helmet 11, chest 16, legs 14. Enchantability is 9 and toughness 5.
-		ItemArmor.ArmorMaterial armoramor = EnumHelper.addArmorMaterial("STANDAR2", "better_things_to_craft:diamond__-_copia_3", 15,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("STANDAR2", "better_things_to_craft:diamond__-_copia_3", 15,
 				new int[]{11, 14, 16, 11}, 9, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				5f);
-		elements.items.add(() -> new ItemArmor(armoramor, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -59,9 +59,9 @@ public class MCreatorStandar2 extends Elementsbetter_things_to_craft.ModElement 
 				MCreatorStandHelmetTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("standar2helmet").setRegistryName("standar2helmet").func_77637_a(MCreatorMttc.tab));
-		elements.items.add(() -> new ItemArmor(armoramor, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("standar2body").setRegistryName("standar2body").func_77637_a(MCreatorMttc.tab));
-		elements.items.add(() -> new ItemArmor(armoramor, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("standar2legs").setRegistryName("standar2legs").func_77637_a(MCreatorMttc.tab));
 	}
 

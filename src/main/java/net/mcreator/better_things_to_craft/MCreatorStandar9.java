@@ -40,12 +40,12 @@ public class MCreatorStandar9 extends Elementsbetter_things_to_craft.ModElement 
 		// Armour values run boots, legs, chest, helmet, so the helmet gets 11 and the chestplate
 		// 16. Durability 15 is multiplied by the vanilla per-slot base: helmet 11*15=165, chest
 		// 16*15=240, legs 15*15=225.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STANDAR9", "better_things_to_craft:diamond__-_copia_9", 15,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("STANDAR9", "better_things_to_craft:diamond__-_copia_9", 15,
 				new int[]{11, 14, 16, 11}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				5f);
 		// Each supplier builds its item later, at registration; all pieces share this one
 		// material.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Calling the base tick first keeps vanilla armour behaviour ahead of the
@@ -60,8 +60,8 @@ public class MCreatorStandar9 extends Elementsbetter_things_to_craft.ModElement 
 		}
 			}
 		}.func_77655_b("standar9helmet").setRegistryName("standar9helmet").func_77637_a(MCreatorMttc.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("standar9body").setRegistryName("standar9body").func_77637_a(MCreatorMttc.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("standar9legs").setRegistryName("standar9legs").func_77637_a(MCreatorMttc.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("standar9body").setRegistryName("standar9body").func_77637_a(MCreatorMttc.tab));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("standar9legs").setRegistryName("standar9legs").func_77637_a(MCreatorMttc.tab));
 	}
 	/**
 	 * Client only; the holders are filled by now, since models register after items.

@@ -35,13 +35,13 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		// Shared material for all four pieces. The reduction array is indexed by slot: boots 7,
 		// legs 10, chest 12, helmet 7. The durability factor of 10 multiplies vanilla's per-slot
 		// base values, and enchantability is 9 and toughness 5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("VARGIUMA",
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("VARGIUMA",
 				"better_things_to_craft:diamond_ - copia (6)", 10, new int[] { 7, 10, 12, 7 }, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				5f);
 		// Only the helmet has a tick procedure. It runs on every armor tick while the helmet is
 		// worn, after super.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
 				{
@@ -52,13 +52,13 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			}
 		}.func_77655_b("vargiumahelmet").setRegistryName("vargiumahelmet").func_77637_a(MCreatorMttc.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("vargiumabody").setRegistryName("vargiumabody")
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("vargiumabody").setRegistryName("vargiumabody")
 						.func_77637_a(MCreatorMttc.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("vargiumalegs").setRegistryName("vargiumalegs")
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("vargiumalegs").setRegistryName("vargiumalegs")
 						.func_77637_a(MCreatorMttc.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("vargiumaboots").setRegistryName("vargiumaboots")
+				() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("vargiumaboots").setRegistryName("vargiumaboots")
 						.func_77637_a(MCreatorMttc.tab));
 	}
 
