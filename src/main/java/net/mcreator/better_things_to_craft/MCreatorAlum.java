@@ -13,9 +13,9 @@ public class MCreatorAlum extends Elementsbetter_things_to_craft.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// One ore block smelts into one aluminium block and gives 5 experience. This runs in init,
-		// when both block holders are already filled.
-		GameRegistry.addSmelting(new ItemStack(MCreatorAluminiumore.block, 1), new ItemStack(MCreatorAluminium.block, 1), 5f);
+		// One ore block smelts into one aluminium item and gives 5 experience. This runs in init,
+		// when both holders are already filled.
+		GameRegistry.addSmelting(new ItemStack(MCreatorAluminiumore.block, 1), new ItemStack(MCreatorAluminium.item, 1), 5f);
 	}
 
 }

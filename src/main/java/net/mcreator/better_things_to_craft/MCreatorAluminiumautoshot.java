@@ -33,7 +33,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsbetter_things_to_craft.ModElement.Tag
 public class MCreatorAluminiumautoshot extends Elementsbetter_things_to_craft.ModElement {
 	@GameRegistry.ObjectHolder("better_things_to_craft:aluminiumautoshot")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Network id for the bullet. It must not collide with the mod's other entity ids, such as 3
 	 * for the harddiamond autoshot's bullet.
@@ -57,7 +57,7 @@ public class MCreatorAluminiumautoshot extends Elementsbetter_things_to_craft.Mo
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("better_things_to_craft:aluminiumautoshot", "inventory"));
 	}
 

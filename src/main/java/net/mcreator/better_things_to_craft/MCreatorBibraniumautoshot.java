@@ -31,7 +31,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsbetter_things_to_craft.ModElement.Tag
 public class MCreatorBibraniumautoshot extends Elementsbetter_things_to_craft.ModElement {
     @GameRegistry.ObjectHolder("better_things_to_craft:bibraniumautoshot")
-    public static final Item block = null;
+    public static final Item item = null;
     /**
      * Numeric id for this mod's entity registration. It must not repeat another id registered by
      * this mod.
@@ -55,7 +55,7 @@ public class MCreatorBibraniumautoshot extends Elementsbetter_things_to_craft.Mo
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0,
+        ModelLoader.setCustomModelResourceLocation(item, 0,
                 new ModelResourceLocation("better_things_to_craft:bibraniumautoshot", "inventory"));
     }
 

@@ -14,7 +14,7 @@ public class MCreatorGoat extends Elementsbetter_things_to_craft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after the holder fields of MCreatorRawgoat and MCreatorGoatsteak are
 		// filled. Smelting one raw goat gives one steak and 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorRawgoat.block, 1),
-				new ItemStack(MCreatorGoatsteak.block, 1), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRawgoat.item, 1),
+				new ItemStack(MCreatorGoatsteak.item, 1), 1f);
 	}
 }

@@ -101,7 +101,7 @@ public class MCreatorGoate extends Elementsbetter_things_to_craft.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return MCreatorRawgoat.block;
+			return MCreatorRawgoat.item;
 		}
 
 		public SoundEvent func_184639_G() {

@@ -19,7 +19,7 @@ public class MCreatorGoatsteak extends Elementsbetter_things_to_craft.ModElement
 	 * registerModels depends on registration having run.
 	 */
 	@GameRegistry.ObjectHolder("better_things_to_craft:goatsteak")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorGoatsteak(Elementsbetter_things_to_craft instance) {
 		super(instance, 199);
@@ -33,7 +33,7 @@ public class MCreatorGoatsteak extends Elementsbetter_things_to_craft.ModElement
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("better_things_to_craft:goatsteak", "inventory"));
 	}
 

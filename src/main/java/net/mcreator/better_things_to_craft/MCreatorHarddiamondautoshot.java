@@ -35,7 +35,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsbetter_things_to_craft.ModElement.Tag
 public class MCreatorHarddiamondautoshot extends Elementsbetter_things_to_craft.ModElement {
 	@GameRegistry.ObjectHolder("better_things_to_craft:harddiamondautoshot")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Network id for the bullet. It must not collide with the mod's other entity ids, such as 18
 	 * for the goate.
@@ -59,7 +59,7 @@ public class MCreatorHarddiamondautoshot extends Elementsbetter_things_to_craft.
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("better_things_to_craft:harddiamondautoshot", "inventory"));
 	}
 

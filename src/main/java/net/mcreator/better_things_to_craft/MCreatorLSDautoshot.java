@@ -33,7 +33,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsbetter_things_to_craft.ModElement.Tag
 public class MCreatorLSDautoshot extends Elementsbetter_things_to_craft.ModElement {
 	@GameRegistry.ObjectHolder("better_things_to_craft:lsdautoshot")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Entity ids must be unique within this mod; another entity reusing 9 would clash.
 	 */
@@ -56,7 +56,7 @@ public class MCreatorLSDautoshot extends Elementsbetter_things_to_craft.ModEleme
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("better_things_to_craft:lsdautoshot", "inventory"));
 	}
 

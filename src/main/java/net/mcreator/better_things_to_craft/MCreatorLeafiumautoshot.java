@@ -44,7 +44,7 @@ public class MCreatorLeafiumautoshot extends Elementsbetter_things_to_craft.ModE
 	 * until then and registerModels relies on that order.
 	 */
 	@GameRegistry.ObjectHolder("better_things_to_craft:leafiumautoshot")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Entity ids must not collide within this mod; the lightium autoshot uses 6.
 	 */
@@ -68,7 +68,7 @@ public class MCreatorLeafiumautoshot extends Elementsbetter_things_to_craft.ModE
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("better_things_to_craft:leafiumautoshot", "inventory"));
 	}
 

@@ -43,7 +43,7 @@ public class MCreatorLightiumautoshot extends Elementsbetter_things_to_craft.Mod
 	 * relies on that order.
 	 */
 	@GameRegistry.ObjectHolder("better_things_to_craft:lightiumautoshot")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Must differ from the leafium autoshot's 5 and any other entity id in this mod.
 	 */
@@ -66,7 +66,7 @@ public class MCreatorLightiumautoshot extends Elementsbetter_things_to_craft.Mod
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("better_things_to_craft:lightiumautoshot", "inventory"));
 	}
 

@@ -22,8 +22,8 @@ public class MCreatorMttc extends Elementsbetter_things_to_craft.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// A new icon stack is built from MCreatorAluminium.block on every call.
-				return new ItemStack(MCreatorAluminium.block, 1);
+				// A new icon stack is built from MCreatorAluminium.item on every call.
+				return new ItemStack(MCreatorAluminium.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

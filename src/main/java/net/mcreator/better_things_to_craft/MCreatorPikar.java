@@ -14,7 +14,7 @@ public class MCreatorPikar extends Elementsbetter_things_to_craft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One raw pika smelts into one pika and gives 1 experience. Both blocks must already be
 		// registered when init runs.
-		GameRegistry.addSmelting(new ItemStack(MCreatorRawpika.block, 1),
-				new ItemStack(MCreatorPika.block, 1), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRawpika.item, 1),
+				new ItemStack(MCreatorPika.item, 1), 1f);
 	}
 }

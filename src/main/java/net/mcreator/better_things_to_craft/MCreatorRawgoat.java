@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsbetter_things_to_craft.ModElement.Tag
 public class MCreatorRawgoat extends Elementsbetter_things_to_craft.ModElement {
 	@GameRegistry.ObjectHolder("better_things_to_craft:rawgoat")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRawgoat(Elementsbetter_things_to_craft instance) {
 		super(instance, 198);
@@ -29,7 +29,7 @@ public class MCreatorRawgoat extends Elementsbetter_things_to_craft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("better_things_to_craft:rawgoat", "inventory"));
 	}
 

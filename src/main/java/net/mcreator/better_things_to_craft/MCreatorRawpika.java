@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsbetter_things_to_craft.ModElement.Tag
 public class MCreatorRawpika extends Elementsbetter_things_to_craft.ModElement {
 	@GameRegistry.ObjectHolder("better_things_to_craft:rawpika")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRawpika(Elementsbetter_things_to_craft instance) {
 		super(instance, 195);
@@ -29,7 +29,7 @@ public class MCreatorRawpika extends Elementsbetter_things_to_craft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("better_things_to_craft:rawpika", "inventory"));
 	}
 

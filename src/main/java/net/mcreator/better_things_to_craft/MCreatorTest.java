@@ -147,8 +147,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10.0f));
 			// Set in the constructor, so every instance carries this equipment, including natural
 			// spawns.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorAluminiumautoshot.block, 1));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorAluminium.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorAluminiumautoshot.item, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorAluminium.item, 1));
 		}
 
 		@Override public EnumCreatureAttribute func_70668_bt() {
@@ -156,7 +156,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		}
 
 		@Override protected Item func_146068_u() {
-			return MCreatorAluminium.block;
+			return MCreatorAluminium.item;
 		}
 
 		@Override public SoundEvent func_184639_G() {

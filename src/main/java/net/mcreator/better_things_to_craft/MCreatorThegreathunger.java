@@ -102,7 +102,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		}
 
 		@Override protected Item func_146068_u() {
-			return MCreatorThehungerknife.block;
+			return MCreatorThehungerknife.item;
 		}
 
 		@Override protected boolean func_70692_ba() {

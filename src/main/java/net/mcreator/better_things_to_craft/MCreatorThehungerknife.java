@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsbetter_things_to_craft.ModElement.Tag
 public class MCreatorThehungerknife extends Elementsbetter_things_to_craft.ModElement {
 	@GameRegistry.ObjectHolder("better_things_to_craft:thehungerknife")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorThehungerknife(Elementsbetter_things_to_craft instance) {
 		super(instance, 321);
@@ -25,7 +25,7 @@ public class MCreatorThehungerknife extends Elementsbetter_things_to_craft.ModEl
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("better_things_to_craft:thehungerknife", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("better_things_to_craft:thehungerknife", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

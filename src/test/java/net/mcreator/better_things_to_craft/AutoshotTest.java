@@ -42,14 +42,14 @@ class AutoshotTest {
 	@BeforeAll
 	static void load() throws Exception {
 		Host.load(Side.CLIENT);
-		guns = new Object[][] { { MCreatorAluminiumautoshot.block, MCreatorAluminiumautoshot.EntityArrowCustom.class, 3.0, 5, 2, null, null },
-				{ MCreatorHarddiamondautoshot.block, MCreatorHarddiamondautoshot.EntityArrowCustom.class, 4.0, 5, 3, null, MobEffects.field_76437_t },
-				{ MCreatorBibraniumautoshot.block, MCreatorBibraniumautoshot.EntityArrowCustom.class, 5.0, 5, 4, MobEffects.field_76421_d,
+		guns = new Object[][] { { MCreatorAluminiumautoshot.item, MCreatorAluminiumautoshot.EntityArrowCustom.class, 3.0, 5, 2, null, null },
+				{ MCreatorHarddiamondautoshot.item, MCreatorHarddiamondautoshot.EntityArrowCustom.class, 4.0, 5, 3, null, MobEffects.field_76437_t },
+				{ MCreatorBibraniumautoshot.item, MCreatorBibraniumautoshot.EntityArrowCustom.class, 5.0, 5, 4, MobEffects.field_76421_d,
 						MobEffects.field_76421_d },
-				{ MCreatorLeafiumautoshot.block, MCreatorLeafiumautoshot.EntityArrowCustom.class, 5.0, 5, 5, MobEffects.field_76436_u, MobEffects.field_76436_u },
-				{ MCreatorLightiumautoshot.block, MCreatorLightiumautoshot.EntityArrowCustom.class, 5.199999999999999, 5, 6, MobEffects.field_188423_x,
+				{ MCreatorLeafiumautoshot.item, MCreatorLeafiumautoshot.EntityArrowCustom.class, 5.0, 5, 5, MobEffects.field_76436_u, MobEffects.field_76436_u },
+				{ MCreatorLightiumautoshot.item, MCreatorLightiumautoshot.EntityArrowCustom.class, 5.199999999999999, 5, 6, MobEffects.field_188423_x,
 						MobEffects.field_188423_x },
-				{ MCreatorLSDautoshot.block, MCreatorLSDautoshot.EntityArrowCustom.class, 6.0, 5, 9, MobEffects.field_76431_k, MobEffects.field_76431_k } };
+				{ MCreatorLSDautoshot.item, MCreatorLSDautoshot.EntityArrowCustom.class, 6.0, 5, 9, MobEffects.field_76431_k, MobEffects.field_76431_k } };
 	}
 
 	/** A player facing west (-x) who holds the gun in the main hand. */

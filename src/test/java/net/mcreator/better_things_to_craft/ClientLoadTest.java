@@ -46,9 +46,9 @@ class ClientLoadTest {
 	@Test
 	void tabShowsAluminiumWithoutSearchBar() {
 		assertEquals("tabmttc", MCreatorMttc.tab.func_78013_b());
-		assertSame(MCreatorAluminium.block, MCreatorMttc.tab.func_78016_d().func_77973_b());
+		assertSame(MCreatorAluminium.item, MCreatorMttc.tab.func_78016_d().func_77973_b());
 		assertFalse(MCreatorMttc.tab.hasSearchBar());
-		assertSame(MCreatorMttc.tab, MCreatorAluminium.block.func_77640_w());
+		assertSame(MCreatorMttc.tab, MCreatorAluminium.item.func_77640_w());
 	}
 
 	@Test

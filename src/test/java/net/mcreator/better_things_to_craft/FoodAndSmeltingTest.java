@@ -25,19 +25,19 @@ class FoodAndSmeltingTest {
 
 	@Test
 	void eachRecipeGivesItsOutputAndExperience() {
-		assertSmelts(new ItemStack(MCreatorAluminiumore.block, 1), MCreatorAluminium.block, 5f);
-		assertSmelts(new ItemStack(MCreatorRawgoat.block, 1), MCreatorGoatsteak.block, 1f);
-		assertSmelts(new ItemStack(MCreatorRawpika.block, 1), MCreatorPika.block, 1f);
-		assertTrue(FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(MCreatorPika.block, 1)).func_190926_b());
+		assertSmelts(new ItemStack(MCreatorAluminiumore.block, 1), MCreatorAluminium.item, 5f);
+		assertSmelts(new ItemStack(MCreatorRawgoat.item, 1), MCreatorGoatsteak.item, 1f);
+		assertSmelts(new ItemStack(MCreatorRawpika.item, 1), MCreatorPika.item, 1f);
+		assertTrue(FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(MCreatorPika.item, 1)).func_190926_b());
 	}
 
 	@Test
 	void foodsHaveTheirValues() {
-		assertFood(MCreatorGoatsteak.block, 15);
-		assertFood(MCreatorRawgoat.block, 3);
-		assertFood(MCreatorPika.block, 8);
-		assertFood(MCreatorRawpika.block, 3);
-		assertEquals("goatsteak", MCreatorGoatsteak.block.field_77774_bZ);
+		assertFood(MCreatorGoatsteak.item, 15);
+		assertFood(MCreatorRawgoat.item, 3);
+		assertFood(MCreatorPika.item, 8);
+		assertFood(MCreatorRawpika.item, 3);
+		assertEquals("goatsteak", MCreatorGoatsteak.item.field_77774_bZ);
 	}
 
 	static void assertSmelts(ItemStack input, Item output, float xp) {

@@ -96,7 +96,7 @@ class MobTest {
 	@Test
 	void mobsHaveTheirDropsAttributesAndTasks() {
 		MCreatorGoate.EntityCustom goate = new MCreatorGoate.EntityCustom(WORLD);
-		assertSame(MCreatorRawgoat.block, goate.func_146068_u());
+		assertSame(MCreatorRawgoat.item, goate.func_146068_u());
 		assertEquals(EnumCreatureAttribute.UNDEFINED, goate.func_70668_bt());
 		assertAttributes(goate, 0, 0.3, 10, null);
 		assertEquals(List.of("1 Wander", "2 LookIdle", "3 Swimming", "4 LeapAtTarget", "5 Panic"), tasks(goate.field_70714_bg));
@@ -110,7 +110,7 @@ class MobTest {
 		assertEquals(List.of("3 Wander", "4 LookIdle", "5 Swimming", "6 LeapAtTarget", "7 AttackMelee"), tasks(scorpion.field_70714_bg));
 
 		MCreatorTest.EntityCustom test = new MCreatorTest.EntityCustom(WORLD);
-		assertSame(MCreatorAluminium.block, test.func_146068_u());
+		assertSame(MCreatorAluminium.item, test.func_146068_u());
 		assertEquals(EnumCreatureAttribute.ILLAGER, test.func_70668_bt());
 		assertAttributes(test, 1, 0.3, 20, 3.0);
 		assertEquals(List.of("1 NearestAttackableTarget EntityVillager", "2 NearestAttackableTarget EntityPlayerMP", "3 NearestAttackableTarget EntityPlayer"),
@@ -118,7 +118,7 @@ class MobTest {
 		assertEquals(List.of("4 Panic", "5 Wander", "6 LookIdle", "7 Swimming", "1 AttackRanged"), tasks(test.field_70714_bg));
 
 		MCreatorThegreathunger.EntityCustom boss = new MCreatorThegreathunger.EntityCustom(WORLD);
-		assertSame(MCreatorThehungerknife.block, boss.func_146068_u());
+		assertSame(MCreatorThehungerknife.item, boss.func_146068_u());
 		assertEquals(EnumCreatureAttribute.UNDEAD, boss.func_70668_bt());
 		assertAttributes(boss, 5, 1, 150, 3.0);
 		assertEquals(List.of("1 HurtByTarget", "2 NearestAttackableTarget EntityPlayer", "3 NearestAttackableTarget EntityPlayerMP"),
@@ -127,16 +127,16 @@ class MobTest {
 		assertFalse(boss.func_70692_ba());
 		assertTrue(boss.func_104002_bU());
 		assertFalse(boss.func_184222_aU());
-		assertSame(MCreatorMttc.tab, MCreatorThehungerknife.block.func_77640_w());
-		assertEquals(1, MCreatorThehungerknife.block.func_77639_j());
+		assertSame(MCreatorMttc.tab, MCreatorThehungerknife.item.func_77640_w());
+		assertEquals(1, MCreatorThehungerknife.item.func_77639_j());
 	}
 
 	@Test
 	void testMobHoldsItsAutoshotAndShootsAtItsTarget() {
 		World world = new World(false);
 		MCreatorTest.EntityCustom test = new MCreatorTest.EntityCustom(world);
-		assertSame(MCreatorAluminiumautoshot.block, test.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
-		assertSame(MCreatorAluminium.block, test.func_184582_a(EntityEquipmentSlot.OFFHAND).func_77973_b());
+		assertSame(MCreatorAluminiumautoshot.item, test.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
+		assertSame(MCreatorAluminium.item, test.func_184582_a(EntityEquipmentSlot.OFFHAND).func_77973_b());
 		EntityPlayerMP target = new EntityPlayerMP(world);
 		target.func_70107_b(10, 0, 0);
 		test.func_82196_d(target, 1);

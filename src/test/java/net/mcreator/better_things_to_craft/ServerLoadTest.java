@@ -16,7 +16,7 @@ class ServerLoadTest {
 	void serverLoadsWithItsProxyAndNoModels() throws Exception {
 		Host.load(Side.SERVER);
 		assertInstanceOf(ServerProxybetter_things_to_craft.class, better_things_to_craft.proxy);
-		assertNotNull(MCreatorAluminium.block);
+		assertNotNull(MCreatorAluminium.item);
 		assertNotNull(MCreatorOceanlight.block);
 		assertTrue(ModelLoader.customModels.isEmpty());
 		assertTrue(OBJLoader.INSTANCE.domains.isEmpty());
