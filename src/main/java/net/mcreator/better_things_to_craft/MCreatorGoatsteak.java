@@ -49,7 +49,7 @@ public class MCreatorGoatsteak extends Elementsbetter_things_to_craft.ModElement
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			// Gives the eating animation and sound while the item is used.
 			return EnumAction.EAT;
 		}

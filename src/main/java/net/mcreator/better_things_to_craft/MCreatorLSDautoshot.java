@@ -106,12 +106,12 @@ public class MCreatorLSDautoshot extends Elementsbetter_things_to_craft.ModEleme
 				// ammo was found.
 				if (((entity.field_71075_bZ.field_75098_d)
 						|| (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0)) || (slotID != -1)) {
-					float par1 = 1.5F;
+					float power = 1.5F;
 
 					EntityArrow entityarrow = new EntityArrowCustom(world, entity);
-					// Speed is par1 * 2 = 3.0, with zero spread.
+					// Speed is power * 2 = 3.0, with zero spread.
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
-							entity.func_70040_Z().field_72449_c, par1 * 2, 0F);
+							entity.func_70040_Z().field_72449_c, power * 2, 0F);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(false);
 					entityarrow.func_70239_b(6.0);
@@ -127,7 +127,7 @@ public class MCreatorLSDautoshot extends Elementsbetter_things_to_craft.ModEleme
 								net.minecraft.util.SoundEvent.field_187505_a
 										.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 								SoundCategory.NEUTRAL, 1F,
-								1F / (field_77697_d.nextFloat() * 0.5F + 1F) + (par1 / 2));
+								1F / (field_77697_d.nextFloat() * 0.5F + 1F) + (power / 2));
 					}
 					// In creative the arrow is marked CREATIVE_ONLY and no ammo is used; otherwise
 					// one ammo is taken.

@@ -199,13 +199,13 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		 * Aims at 1.1 below the target's eye height. It adds lift of 0.2 × horizontal distance
 		 * against gravity: at 10 blocks the shot aims 2 blocks higher. Speed 1.6, inaccuracy 12.
 		 */
-		@Override public void func_82196_d(EntityLivingBase target, float flval) {
+		@Override public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d3 = target.field_70161_v - this.field_70161_v;
-			double d2 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D;
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + d2, d3, 1.6f, 12.0f);
+			double dy = target.field_70163_u + target.func_70047_e() - 1.1D;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
+			double lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.20000000298023224D;
+			entityarrow.func_70186_c(dx, dy - entityarrow.field_70163_u + lift, dz, 1.6f, 12.0f);
 			// The arrow only exists once it is added to the shooter's world.
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
@@ -216,8 +216,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	 * arrows on load and on the client.
 	 */
 	public static class EntityArrowCustom extends EntityTippedArrow {
-		public EntityArrowCustom(World a) {
-			super(a);
+		public EntityArrowCustom(World world) {
+			super(world);
 		}
 
 		public EntityArrowCustom(World worldIn, double x, double y, double z) {

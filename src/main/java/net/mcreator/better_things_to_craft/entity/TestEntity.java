@@ -209,17 +209,17 @@ public class TestEntity extends BetterThingsToCraftModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
 			// Aims 1.1 below the target's eye level.
-			double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-			double d1 = target.func_226277_ct_() - this.func_226277_ct_();
-			double d3 = target.func_226281_cx_() - this.func_226281_cx_();
+			double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+			double dx = target.func_226277_ct_() - this.func_226277_ct_();
+			double dz = target.func_226281_cx_() - this.func_226281_cx_();
 			// Raises the vertical aim by 0.2 times the horizontal distance to arc against drop.
 			// For a target 10 blocks away, it adds 2.0. The constant is 0.2f widened to double.
 			// Velocity is 1.6 and spread is 12.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_()
-					+ MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224, d3, 1.6f, 12.0f);
+			entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_()
+					+ MathHelper.func_76133_a(dx * dx + dz * dz) * 0.20000000298023224, dz, 1.6f, 12.0f);
 			this.field_70170_p.func_217376_c(entityarrow);
 		}
 	}

@@ -56,11 +56,11 @@ public class VargiumswaxeItem extends BetterThingsToCraftModElements.ModElement 
 			super(new Item.Properties().func_200916_a(MttcItemGroup.tab).func_200918_c(4500));
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 1f;
 		}
 
-		public boolean func_179218_a(ItemStack itemstack, World world, BlockState par2Block, BlockPos pos, LivingEntity entity) {
+		public boolean func_179218_a(ItemStack itemstack, World world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
 			// Breaking any block costs 1 durability. Hitting a mob costs 2, as with vanilla tools.
 			itemstack.func_222118_a(1, entity, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
