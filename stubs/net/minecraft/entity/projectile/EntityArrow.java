@@ -27,7 +27,7 @@ public abstract class EntityArrow extends Entity {
 
 	/** Starts at the shooter's eyes; a player's arrow can be picked up. */
 	public EntityArrow(World world, EntityLivingBase shooter) {
-		this(world, shooter.field_70165_t, shooter.field_70163_u + (double) shooter.func_70047_e() - 0.1D, shooter.field_70161_v);
+		this(world, shooter.field_70165_t, shooter.field_70163_u + shooter.func_70047_e() - 0.1D, shooter.field_70161_v);
 		this.field_70250_c = shooter;
 		if (shooter instanceof net.minecraft.entity.player.EntityPlayer)
 			this.field_70251_a = PickupStatus.ALLOWED;

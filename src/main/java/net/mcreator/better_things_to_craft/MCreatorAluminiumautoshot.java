@@ -120,7 +120,7 @@ public class MCreatorAluminiumautoshot extends Elementsbetter_things_to_craft.Mo
 					// Pitch is 1 / (r * 0.5 + 1) + 0.75 with r in [0, 1), so it ranges from about
 					// 1.42 to 1.75. The null player means no one is excluded from hearing it, and
 					// the position uses truncated coordinates.
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+					world.func_184148_a(null, x, y, z,
 							SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + power / 2);

@@ -115,7 +115,7 @@ public class MCreatorLSDautoshot extends Elementsbetter_things_to_craft.ModEleme
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(false);
 					entityarrow.func_70239_b(6.0);
-					entityarrow.func_70240_a(3 + 2);
+					entityarrow.func_70240_a(5);
 					itemstack.func_77972_a(1, entity);
 					{
 						int x = (int) entity.field_70165_t;
@@ -123,7 +123,7 @@ public class MCreatorLSDautoshot extends Elementsbetter_things_to_craft.ModEleme
 						int z = (int) entity.field_70161_v;
 						// Pitch = 1 / (r * 0.5 + 1) + 0.75 with r in [0, 1), giving a value in
 						// (1.417, 1.75].
-						world.func_184148_a((EntityPlayer) null, x, y, z,
+						world.func_184148_a(null, x, y, z,
 								net.minecraft.util.SoundEvent.field_187505_a
 										.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 								SoundCategory.NEUTRAL, 1F,

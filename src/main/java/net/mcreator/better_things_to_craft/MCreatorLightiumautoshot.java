@@ -127,7 +127,7 @@ public class MCreatorLightiumautoshot extends Elementsbetter_things_to_craft.Mod
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
 					// Pitch is 1 / (r * 0.5 + 1) + 0.75 for r in [0, 1), so about 1.42 to 1.75.
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+					world.func_184148_a(null, x, y, z,
 							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.NEUTRAL, 1, (1 / (field_77697_d.nextFloat() * 0.5f + 1)) + (power / 2));
 					// Under the field_75098_d flag no ammo is taken and the projectile is marked

@@ -239,7 +239,7 @@ public class LightiumautoshotItem extends BetterThingsToCraftModElements.ModElem
 		double z = entity.func_226281_cx_();
 		// A null player means every nearby player hears the sound, including the shooter. The
 		// random term falls in (0.667, 1], so with power 1.5 the pitch falls in (1.417, 1.75].
-		world.func_184148_a((PlayerEntity) null, x, y, z,
+		world.func_184148_a(null, x, y, z,
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
@@ -266,7 +266,7 @@ public class LightiumautoshotItem extends BetterThingsToCraftModElements.ModElem
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
+		entity.field_70170_p.func_184148_a(null, x, y, z,
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;

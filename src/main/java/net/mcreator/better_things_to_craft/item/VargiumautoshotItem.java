@@ -236,7 +236,7 @@ public class VargiumautoshotItem extends BetterThingsToCraftModElements.ModEleme
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
+		world.func_184148_a(null, x, y, z,
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1f) + (power / 2));
 		return entityarrow;
@@ -263,7 +263,7 @@ public class VargiumautoshotItem extends BetterThingsToCraftModElements.ModEleme
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
+		entity.field_70170_p.func_184148_a(null, x, y, z,
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1f / (new Random().nextFloat() * 0.5f + 1f));
 		return entityarrow;
