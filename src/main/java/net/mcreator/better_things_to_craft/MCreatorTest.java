@@ -82,8 +82,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	 * Copies the registry's iteration order into an array. An empty registry gives an empty array,
 	 * so no spawn entries are added.
 	 */
-	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-		Iterator<Biome> itr = in.iterator();
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
+		Iterator<Biome> itr = registry.iterator();
 		ArrayList<Biome> ls = new ArrayList();
 		while (itr.hasNext()) {
 			ls.add(itr.next());

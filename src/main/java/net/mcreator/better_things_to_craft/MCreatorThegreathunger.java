@@ -49,8 +49,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 				.id(new ResourceLocation("better_things_to_craft", "thegreathunger"), ENTITYID).name("thegreathunger")
 				.tracker(64, 1, true).build());
 	}
-	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-		Iterator<Biome> itr = in.iterator();
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
+		Iterator<Biome> itr = registry.iterator();
 		ArrayList<Biome> ls = new ArrayList();
 		while (itr.hasNext()) {
 			ls.add(itr.next());

@@ -42,13 +42,13 @@ public class BibraniumswaxeItem extends BetterThingsToCraftModElements.ModElemen
 			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 				// The parent result is returned unchanged. There is no side check, so the
 				// procedure runs on whichever side calls this.
-				ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// Uses the procedure named for the aluminium item and passes it only the "entity"
 				// key.
 				AluminiumswaxeRightClickedInAirProcedure.executeProcedure($_dependencies);
-				return ar;
+				return retval;
 			}
 		}.setRegistryName("bibraniumswaxe"));
 	}

@@ -226,8 +226,8 @@ ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.fiel
 double dx = target.func_226277_ct_() - entity.func_226277_ct_();
 double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1 - entityarrow.func_226278_cu_();
 double dz = target.func_226281_cx_() - entity.func_226281_cx_();
-double dd = MathHelper.func_76133_a(dx * dx + dz * dz);
-entityarrow.func_70186_c(dx, dy + dd * 0.2F, dz, 3, 12.0F);
+double distance = MathHelper.func_76133_a(dx * dx + dz * dz);
+entityarrow.func_70186_c(dx, dy + distance * 0.2F, dz, 3, 12.0F);
 entityarrow.func_174810_b(true);
 entityarrow.func_70239_b(3);
 entityarrow.func_70240_a(0);

@@ -66,7 +66,7 @@ public class VargiumswaxeItem extends BetterThingsToCraftModElements.ModElement 
 			return true;
 		}
 
-		public boolean func_77644_a(ItemStack itemstack, LivingEntity par2EntityLiving, LivingEntity entity) {
+		public boolean func_77644_a(ItemStack itemstack, LivingEntity target, LivingEntity entity) {
 			itemstack.func_222118_a(2, entity, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}

@@ -61,10 +61,10 @@ public class VargiumtoolItem extends BetterThingsToCraftModElements.ModElement {
 		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 4;
 		}
-		public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity par2EntityLiving) {
+		public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 			// Charges 1 to the stack. The callback gets the third argument, not the second, plus
 			// the main-hand slot.
-			itemstack.func_222118_a(1, par2EntityLiving, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			itemstack.func_222118_a(1, sourceentity, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 		public boolean func_179218_a(ItemStack itemstack, World world, BlockState blockstate, BlockPos pos, LivingEntity entityLiving) {
