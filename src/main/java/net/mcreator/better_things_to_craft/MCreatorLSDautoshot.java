@@ -94,7 +94,7 @@ public class MCreatorLSDautoshot extends Elementsbetter_things_to_craft.ModEleme
 					// Finds the first main-inventory slot holding the ammo item with the same
 					// metadata; slotID stays -1 when there is none.
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-						ItemStack stack = (entity.field_71071_by.field_70462_a.get(i));
+						ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 						if ((stack != null) && (stack.func_77973_b() == Items.field_191525_da)
 								&& (stack.func_77960_j() == new ItemStack(Items.field_191525_da, 1).func_77960_j())) {
 							slotID = i;
